@@ -1,0 +1,39 @@
+package com.prilania.new_data_pet_1795.ui.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.prilania.new_data_pet_1795.entitys.PictureEntity;
+import com.xwkxk.dqsqs.R;
+
+import java.util.List;
+
+/**
+ * Care picture list. The title comes from the row position, not from the entity.
+ */
+public class CatCareAdapter extends BaseRecylerAdapter<PictureEntity> {
+
+
+    private Context context;
+
+
+    public CatCareAdapter(Context context, List<PictureEntity> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        PictureEntity pictureEntity = mDatas.get(position);
+        // Glide ties the request to the Context passed at construction.
+        Glide.with(context).load(pictureEntity.getUrl())
+                .I1L丨11L(R.drawable.ic_base_error)
+                .I丨iL(R.drawable.ic_base_error)
+                .into(holder.getImageView(R.id.iv_img));
+        // Numbering starts at 1, so position 0 shows "猫咪护理1".
+        holder.getTextView(R.id.tv_title).setText(String.format("猫咪护理%d", position + 1));
+
+    }
+}

@@ -42,5 +42,5 @@ public interface AnimalDao {
      * Counts all rows, so an empty table gives 0.
      */
     @Query("SELECT count(*)  FROM AnimalEntity")
-    long count2();
+    long getAnimalCount();
 }

@@ -44,5 +44,5 @@ public interface ArticleDao {
      * Counts all rows, so an empty table gives 0.
      */
     @Query("SELECT count(*) FROM ArticleEntity")
-    long count3();
+    long getArticleCount();
 }

@@ -15,11 +15,11 @@ public class AssetDataEntity implements Serializable {
     /**
      * The only constructor. It sets every field except assetId.
      */
-    public AssetDataEntity(int typeId, String assetName, String allMoney, String isAddAllasset) {
+    public AssetDataEntity(int typeId, String assetName, String allMoney, String isAddAllAsset) {
         this.assetName = assetName;
         this.typeId = typeId;
         this.allMoney = allMoney;
-        this.isAddAllAsset = isAddAllasset;
+        this.isAddAllAsset = isAddAllAsset;
     }
 
     private String assetName;

@@ -88,7 +88,7 @@ public class EmojiListActivity extends WrapperBaseActivity<ActivityCatKnowledgeB
         Observable.create((ObservableOnSubscribe<List<PictureEntity>>) emitter -> {
                     // The query runs on an io thread, and its result is handled on the main
                     // thread, where the list and adapter are changed.
-                    List<PictureEntity> catKnowledgeList = DatabaseManager.getInstance(mContext).getPictureDao().ILil(currentEmojiType);
+                    List<PictureEntity> catKnowledgeList = DatabaseManager.getInstance(mContext).getPictureDao().getByType(currentEmojiType);
                     emitter.onNext(catKnowledgeList);
                     emitter.onComplete();
                 })

@@ -119,7 +119,7 @@ public class CaseRecordActivity extends WrapperBaseActivity<ActivityCaseRecordBi
     @SuppressLint("CheckResult")
     public void showList() {
         Observable.<List<DiaryEntity>>create(emitter -> {
-            List<DiaryEntity> list = DatabaseManager.getInstance(mContext).getDiaryDao().IL1Iii();
+            List<DiaryEntity> list = DatabaseManager.getInstance(mContext).getDiaryDao().getAll();
             emitter.onNext(list);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
@@ -190,7 +190,7 @@ public class CaseRecordActivity extends WrapperBaseActivity<ActivityCaseRecordBi
         Observable.create(emitter -> {
             try {
                 DatabaseManager.getInstance(mContext).getDiaryDao()
-                        .ILil(diaryEntity.getId());
+                        .deleteById(diaryEntity.getId());
                 emitter.onNext(true);
             } catch (Exception e) {
                 e.printStackTrace();

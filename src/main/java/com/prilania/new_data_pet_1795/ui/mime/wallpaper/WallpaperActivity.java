@@ -85,7 +85,7 @@ public class WallpaperActivity extends WrapperBaseActivity<ActivityCatKnowledgeB
                         // The query runs on an io thread and the result is delivered on the main
                         // thread, where the adapter is updated. The argument is passed as it
                         // stands.
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().ILil("动物"));
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().getByType("动物"));
                         emitter.onComplete();
                     }
                 })

@@ -103,7 +103,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, KnowledgeBas
     private void queryCatSecretArticle() {
         // The DAO query runs on the io scheduler; only the navigation happens on the main thread.
         Observable.create((ObservableOnSubscribe<List<ArticleEntity>>) emitter -> {
-            List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleDao().queryArticles();
+            List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleDao().getAll();
             emitter.onNext(list);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())

@@ -247,7 +247,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
      * 加载声音url
      */
     private void loadSoundUrls(String s) {
-        List<AnimalEntity> list = DatabaseManager.getInstance(mContext).getAnimalDao().IL1Iii();
+        List<AnimalEntity> list = DatabaseManager.getInstance(mContext).getAnimalDao().getAll();
         if (list != null && !list.isEmpty()) {
             for (AnimalEntity animalEntity : list) {
                 // Keeps only the entries whose type equals getAnimalType(). Calling equals on s

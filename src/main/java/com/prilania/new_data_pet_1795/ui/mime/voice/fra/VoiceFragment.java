@@ -59,7 +59,7 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
         // starts with the next initView.
         DatabaseManager.getInstance(mContext)
                 .getVoiceDao()
-                .IL1Iii(currentType, 12)
+                .getByTypeWithLimit(currentType, 12)
                 .observe(getViewLifecycleOwner(), new Observer<List<VoiceEntity>>() {
                     @Override
                     public void onChanged(List<VoiceEntity> voiceEntities) {

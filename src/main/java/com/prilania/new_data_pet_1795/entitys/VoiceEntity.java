@@ -1,0 +1,48 @@
+package com.prilania.new_data_pet_1795.entitys;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * One voice from the server; type is "cat" or "dog".
+ */
+@Entity
+public class VoiceEntity {
+    @PrimaryKey(autoGenerate = true)
+    private long id;
+    private String name;
+    private String url;
+    private String type;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -35,8 +35,8 @@ public class CaseRecordAdapter extends BaseRecylerAdapter<DiaryEntity> {
 
         // Glide ties the request to the Context passed at construction.
         Glide.with(context).load(diaryEntity.getImgUrl())
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_img));
         holder.getTextView(R.id.tv_title).setText(diaryEntity.getTitle());
         holder.getTextView(R.id.tv_content).setText(diaryEntity.getContent());

@@ -27,8 +27,8 @@ public class CatRecipeAdapter extends BaseRecylerAdapter<PictureEntity> {
         PictureEntity pictureEntity = mDatas.get(position);
         // Glide ties the request to the Context passed at construction.
         Glide.with(context).load(pictureEntity.getUrl())
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_img));
         // Numbering starts at 1, so position 0 shows "猫咪食谱1".
         holder.getTextView(R.id.tv_title).setText(String.format("猫咪食谱%d", position + 1));

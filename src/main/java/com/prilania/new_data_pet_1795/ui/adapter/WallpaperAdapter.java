@@ -29,8 +29,8 @@ public class WallpaperAdapter extends BaseRecylerAdapter<PictureEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         PictureEntity pictureEntity = mDatas.get(position);
         Glide.with(context).load(pictureEntity.getUrl())
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_img));
 
     }

@@ -32,7 +32,7 @@ public class FrameAdapter extends BaseRecylerAdapter<Integer> {
         RoundedImageView frameImg = holder.getView(R.id.frameImg);
         View fen = holder.getView(R.id.fen);
         // Items are drawable resource ids.
-        Glide.with(context).load(mDatas.get(position)).diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+        Glide.with(context).load(mDatas.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(frameImg);
         if(getSelectedIndex() == position){

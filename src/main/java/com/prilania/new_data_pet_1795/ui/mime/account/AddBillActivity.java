@@ -239,14 +239,14 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})//是否显示年月日时分秒
-                .iI丨LLL1("")
-                .I1I(18)
-                .l丨Li1LL(20)
-                .ILil(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .Ilil(ContextCompat.getColor(mContext, R.color.colorBaseBlack))
+                .setTitleText("")
+                .setContentTextSize(18)
+                .setTitleSize(20)
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBaseBlack))
                 .setLabel("年", "月", "日", "", "", "")//分别设置各列上面的字，不需要可设置为空
                 .build()
-                .iIlLiL();
+                .show();
     }
 
     private void setStartTime(Date date) {

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -48,10 +48,10 @@ public class PictureActivity extends WrapperBaseActivity<ActivityPictureBinding,
             path = getIntent().getStringExtra("path");
             name = getIntent().getStringExtra("name");
             binding.imgPic.setVisibility(View.VISIBLE);
-            ILil_2.I11li1(mContext).iIi1(path)
-                    .ILL丨Ii(Iu4e28iL.HIGH)
-                    .l丨Li1LL(ILL.IL1Iii)
-                    .iI丨1LI(binding.imgPic);
+            Glide.with(mContext).load(path)
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(binding.imgPic);
         }
     }
 

@@ -17,12 +17,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.LlLI1.ILL.I1I;
-import com.bumptech.glide.LlLI1.ILL.u4e28il;
-import com.bumptech.glide.LlLI1.Llu4e281.ILil_2;
-import com.bumptech.glide.LlLI1.lu4e28Li1LL;
-import com.bumptech.glide.load.IL1Iii_2;
-import com.bumptech.glide.load.LlLI1.lIu4e28lii;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -63,10 +63,10 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
     public void initView() {
         pictureEntity  = (PictureEntity) getIntent().getSerializableExtra("emoji");
         binding.tvTitle.setText("表情包详情");
-        com.bumptech.glide.ILil_2.I11li1(this)
-                .iIi1(pictureEntity.getUrl()).I1L丨11L(com.xwkxk.dqsqs.R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .iI丨1LI(binding.ivImg);
+        com.bumptech.glide.Glide.with(this)
+                .load(pictureEntity.getUrl()).placeholder(com.xwkxk.dqsqs.R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .into(binding.ivImg);
     }
     @Override
     public void onClickCallback(View view) {
@@ -115,15 +115,15 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
         String imageUrl = pictureEntity.getUrl();
 
         // 使用Glide下载图片为Bitmap
-        com.bumptech.glide.ILil_2.I11li1(this)
-                .丨il() // 获取Bitmap资源
-                .LII(imageUrl) // 设置图片URL
-                .i丨ILiiLl(new lu4e28Li1LL<Bitmap>() {
+        com.bumptech.glide.Glide.with(this)
+                .asBitmap() // 获取Bitmap资源
+                .load(imageUrl) // 设置图片URL
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean IL1Iii(
-                            @Nullable lIu4e28lii e,
+                    public boolean onLoadFailed(
+                            @Nullable GlideException e,
                             Object model,
-                            u4e28il<Bitmap> target,
+                            Target<Bitmap> target,
                             boolean isFirstResource) {
                         Log.e("图片下载失败：",e.getMessage());
                         ToastUtils.showShort("图片下载失败，请重试");
@@ -131,25 +131,25 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
                     }
 
                     @Override
-                    public boolean ILil(
+                    public boolean onResourceReady(
                             Bitmap resource,
                             Object model,
-                            u4e28il<Bitmap> target,
-                            IL1Iii_2 dataSource,
+                            Target<Bitmap> target,
+                            DataSource dataSource,
                             boolean isFirstResource) {
                         // Returning false leaves the Bitmap to be delivered to the target below,
                         // where the save happens.
                         return false;
                     }
                 }) // 不显示，仅用于下载
-                .Liil1L1l(new I1I<Bitmap>(
+                .into(new CustomTarget<Bitmap>(
                         Integer.MIN_VALUE,
                         Integer.MIN_VALUE
                 ) {
                     @Override
-                    public void Ilil(
+                    public void onResourceReady(
                             @NonNull Bitmap bitmap,
-                            @Nullable ILil_2<? super Bitmap> transition) {
+                            @Nullable Transition<? super Bitmap> transition) {
                         // 保存Bitmap到本地
                         boolean success = saveBitmapToLocal(bitmap);
 
@@ -163,7 +163,7 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
                     }
 
                     @Override
-                    public void I丨L(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
     }

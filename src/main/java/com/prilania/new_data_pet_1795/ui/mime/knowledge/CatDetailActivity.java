@@ -45,8 +45,8 @@ public class CatDetailActivity extends WrapperBaseActivity<ActivityKnowledgeDeta
         binding.tvTitle.setText(title);
         Glide.with(this)
                 .load(pictureEntity.getUrl())
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(binding.ivImg);
         CoreManager.getInstance().attach(this);
     }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -106,8 +106,8 @@ public class AddRecordActivity extends WrapperBaseActivity<ActivityAddRecordBind
 
             Glide.with(mContext)
                     .load(diaryEntity.getImgUrl())
-                    .I1L丨11L(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .into(binding.ivImg);
         } else {
             diaryEntity = new DiaryEntity();
@@ -187,10 +187,10 @@ public class AddRecordActivity extends WrapperBaseActivity<ActivityAddRecordBind
      */
     private void addImage() {
         PictureSelector.create(mContext)
-                .openGallery(lu4e28Li1LL.I1I())
-                .I丨L(1)
+                .openGallery(SelectMimeType.ofImage())
+                .setMaxSelectNum(1)
                 .setImageEngine(GlideEngine2.createGlideEngine())
-                .ILil(false)
+                .isDisplayCamera(false)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
@@ -204,8 +204,8 @@ public class AddRecordActivity extends WrapperBaseActivity<ActivityAddRecordBind
                                 binding.ivImg.setVisibility(View.VISIBLE);
                                 Glide.with(mContext)
                                         .load(picPath)
-                                        .I1L丨11L(R.drawable.ic_base_error)
-                                        .I丨iL(R.drawable.ic_base_error)
+                                        .placeholder(R.drawable.ic_base_error)
+                                        .error(R.drawable.ic_base_error)
                                         .into(binding.ivImg);
                             } else {
                                 ToastUtils.showShort("图片路径异常");

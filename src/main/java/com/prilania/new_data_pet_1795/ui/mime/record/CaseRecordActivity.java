@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -83,7 +83,7 @@ public class CaseRecordActivity extends WrapperBaseActivity<ActivityCaseRecordBi
 
         showList();
 
-        I1I.I丨L().Ll丨1(this, binding.container);
+        CoreManager.getInstance().attachToContainer(this, binding.container);
     }
 
     @Override
@@ -176,8 +176,8 @@ public class CaseRecordActivity extends WrapperBaseActivity<ActivityCaseRecordBi
                 return R.layout.delete_record_pop;
             }
         };
-        new IL1Iii_2.IL1Iii_3(mContext)
-                .IL1Iii(deletePopupView)
+        new XPopup.Builder(mContext)
+                .asCustom(deletePopupView)
                 .show();
     }
 

@@ -17,12 +17,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.LlLI1.ILL.I1I;
-import com.bumptech.glide.LlLI1.ILL.u4e28il;
-import com.bumptech.glide.LlLI1.Llu4e281.ILil_2;
-import com.bumptech.glide.LlLI1.lu4e28Li1LL;
-import com.bumptech.glide.load.IL1Iii_2;
-import com.bumptech.glide.load.LlLI1.lIu4e28lii;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -63,13 +63,13 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
         // Null when the activity is started without this extra; getUrl below would then throw.
         pictureEntity = (PictureEntity) getIntent().getSerializableExtra("wallpaper");
         binding.tvTitle.setText("壁纸详情");
-        com.bumptech.glide.ILil_2.I11li1(this)
-                .iIi1(pictureEntity.getUrl())
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .iI丨1LI(binding.ivImg);
+        com.bumptech.glide.Glide.with(this)
+                .load(pictureEntity.getUrl())
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .into(binding.ivImg);
 
-        com.viterbi.basecore.I1I.I丨L().ILL(this);
+        com.viterbi.basecore.CoreManager.getInstance().attach(this);
 
     }
 
@@ -79,9 +79,9 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_load) {
-            com.viterbi.basecore.I1I.I丨L().lIi丨I(this, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+            com.viterbi.basecore.CoreManager.getInstance().runAfterCheck(this, new com.viterbi.basecore.CoreManager.OnCheckListener() {
                 @Override
-                public void IL1Iii() {
+                public void onPass() {
                     // The save flow starts only from this callback, not directly on the click.
                     requestPermission();
                 }
@@ -127,24 +127,24 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
     private void downloadAndSaveImage() {
         String imageUrl = pictureEntity.getUrl();
 
-        com.bumptech.glide.ILil_2.I11li1(this)
-                .丨il()
-                .LII(imageUrl)
-                .i丨ILiiLl(new lu4e28Li1LL<Bitmap>() {
+        com.bumptech.glide.Glide.with(this)
+                .asBitmap()
+                .load(imageUrl)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean IL1Iii(lIu4e28lii e, Object model, u4e28il<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         Log.e("图片下载失败：", e.getMessage());
                         ToastUtils.showShort("图片下载失败，请重试");
                         return false;
                     }
 
                     @Override
-                    public boolean ILil(Bitmap resource, Object model, u4e28il<Bitmap> target, IL1Iii_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
-                }).Liil1L1l(new I1I<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+                }).into(new CustomTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                     @Override
-                    public void Ilil(@NonNull Bitmap resource, @Nullable ILil_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // 保存Bitmap到相册
                         boolean success = saveBitmapToLocal(resource);
                         if (success) {
@@ -155,7 +155,7 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
                     }
 
                     @Override
-                    public void I丨L(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
     }

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageKeys;
@@ -173,9 +173,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, KnowledgeB
      * minNum is fixed at 1 here; type selects which editor receives the picked path.
      */
     private void start(String type, int maxNum) {
-        start(maxNum, 1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(maxNum, 1, new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first selection is used; callers pass maxNum 1 and minNum is fixed at
                 // 1, so a single picture is expected.
                 String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -216,19 +216,19 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, KnowledgeB
      * The picker opens only after storage read and write permissions are both granted; a refusal
      * returns without further action.
      */
-    private void start(int maxNum, int minNum, u4e28iIu4e28u4e28LLl<LocalMedia> onResultCallbackListener) {
+    private void start(int maxNum, int minNum, OnResultCallbackListener<LocalMedia> onResultCallbackListener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isAllPermissions) {
                 if (!isAllPermissions) return;
 
-                ILL.IL1Iii(mContext)
-                        .ILil(lu4e28Li1LL.I1I())
-                        .I丨L(maxNum)
-                        .l丨Li1LL(minNum)
-                        .ILil(false)
-                        .I1I(GlideEngine2.createGlideEngine())
-                        .IL1Iii(onResultCallbackListener);
+                PictureSelector.create(mContext)
+                        .openGallery(SelectMimeType.ofImage())
+                        .setMaxSelectNum(maxNum)
+                        .setMinSelectNum(minNum)
+                        .isDisplayCamera(false)
+                        .setImageEngine(GlideEngine2.createGlideEngine())
+                        .forResult(onResultCallbackListener);
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -453,8 +453,8 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
 
         };
 
-        new IL1Iii_2.IL1Iii_3(mContext)
-                .IL1Iii(resultPopupView)
+        new XPopup.Builder(mContext)
+                .asCustom(resultPopupView)
                 .show();
     }
 

@@ -1,0 +1,11 @@
+/* Stands in for PictureSelector's result callback. */
+package com.luck.picture.lib.interfaces;
+
+import java.util.ArrayList;
+
+public interface OnResultCallbackListener<T> {
+
+    void onResult(ArrayList<T> result);
+
+    void onCancel();
+}

@@ -1,0 +1,6 @@
+/* Stands in for the ad core's show modes. */
+package com.viterbi.basecore;
+
+public enum ShowMode {
+    RESUME
+}

@@ -83,7 +83,7 @@ public class ResourceServer {
     /** A solid square whose colour follows the name, so pictures tell apart. */
     private static byte[] png(String name) throws IOException {
         BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-        float hue = (name.hashCode() & 0xFFFF) / 65535f;
+        float hue = ((name.hashCode() * 0x9E3779B9) >>> 16) / 65536f;
         int rgb = Color.HSBtoRGB(hue, 0.45f, 0.95f);
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) {

@@ -108,7 +108,7 @@ public class BorderFragment extends BaseEditFragment {
                 .asBitmap()
                 .load(fg_big.get(position))
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource,

@@ -42,7 +42,7 @@ public class AvatarView2 extends View {
     private double rawX = 0;
     private double rawY = 0;
     private float sideRatio = 0.6f;
-    private float radiusRatio = 100000f;
+    private float radiusRatio = 0.6f;
     private float triangleSize;
     private double lastAngle;
     private double currentAngle;

@@ -60,8 +60,8 @@ public class MaxtureAvatarView extends ViewGroup {
         r = width;
         b = height;
 
-        backgroundView.layout(l, t, r*10, b*10);
-        avatarView.layout(l, t, r*10, b*10);
+        backgroundView.layout(l, t, r, b);
+        avatarView.layout(l, t, r, b);
 
     }
 

@@ -152,11 +152,11 @@ public class BorderFragment extends BaseEditFragment {
             mEditActivity.changeMainBitmap(finalBitmap, true);
         }
 
-        // 移除边框并返回
+        // 移除边框
         mWorkSpace.removeView(mFrameContainer);
         mFrameContainer = null;
-        // backToMain finds the overlay already null and skips removing it.
-        backToMain();
+        // CanvasFragment's apply button calls backToMain after this; a second call here would flip
+        // the banner back to the panel bar.
     }
 
     @Override

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.prilania.new_data_pet_1795.AppTestSupport;
 import com.prilania.new_data_pet_1795.entitys.FlowingWaterEntity;
 import com.prilania.new_data_pet_1795.entitys.FlowingWaterWithDetails;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillRowsTest {
+
+    @Before
+    public void freshDatabase() throws Exception {
+        AppTestSupport.resetDatabase();
+    }
 
     private static FlowingWaterEntity row(String remark, int bookId, String type, String amount, long time, String date) {
         FlowingWaterEntity e = new FlowingWaterEntity(remark, bookId, 0, "0");

@@ -1,11 +1,19 @@
 package com.prilania.new_data_pet_1795;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.prilania.new_data_pet_1795.dao.DatabaseManager;
 import com.prilania.new_data_pet_1795.server.ResourceServer;
+import com.prilania.new_data_pet_1795.ui.mime.main.LauncherActivity;
+import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
+
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -50,5 +58,27 @@ public final class AppTestSupport {
             Thread.sleep(10);
         }
         return false;
+    }
+
+    /** Starts the app as a user does: the launcher, then the main screen it opens. */
+    public static MainActivity launch() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertTrue(launcher.isFinishing());
+        MainActivity main = next(launcher, MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Clicks a view and lets the main looper run what the click posted. */
+    public static void tap(Activity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the screen that the given one started last, which must be of the given class. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

@@ -1,13 +1,11 @@
 package com.prilania.new_data_pet_1795.ui.mime.main;
 
 import static com.prilania.new_data_pet_1795.AppTestSupport.idleUntil;
+import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
+import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -45,21 +42,6 @@ public class MainActivityTest {
     @After
     public void tearDown() {
         AppTestSupport.stopServer();
-    }
-
-    private static MainActivity launch() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        assertTrue(launcher.isFinishing());
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
-
-    private static void tap(MainActivity main, int tabId) {
-        main.findViewById(tabId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<Class<?>> shownTabs(MainActivity main) {

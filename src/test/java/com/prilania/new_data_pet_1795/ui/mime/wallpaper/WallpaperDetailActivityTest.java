@@ -1,0 +1,68 @@
+package com.prilania.new_data_pet_1795.ui.mime.wallpaper;
+
+import static com.prilania.new_data_pet_1795.AppTestSupport.idleUntil;
+import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
+import static com.prilania.new_data_pet_1795.AppTestSupport.next;
+import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilania.new_data_pet_1795.AppTestSupport;
+import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
+import com.xwkxk.dqsqs.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperDetailActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.resetDatabase();
+        AppTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    @Test
+    public void tabThreeWallpaperIsSavedUnderPicturesWallpaperOnceStorageIsAllowed() throws Exception {
+        MainActivity main = launch();
+        tap(main, R.id.tab_three);
+        RecyclerView grid = main.findViewById(R.id.recycler_list);
+        assertTrue(idleUntil(() -> grid.getAdapter().getItemCount() == 6));
+        tap(main, R.id.tv_more);
+        WallpaperActivity all = next(main, WallpaperActivity.class);
+        RecyclerView list = all.findViewById(R.id.recycler_list);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 8 && list.getChildCount() > 0));
+        list.getChildAt(0).performClick();
+        WallpaperDetailActivity detail = next(all, WallpaperDetailActivity.class);
+
+        tap(detail, R.id.iv_load);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("需要存储权限才能保存照片，请授予权限后重试", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(detail, R.id.iv_load);
+        assertTrue(idleUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("Pictures/壁纸", shadowOf(detail.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+    }
+}

@@ -68,7 +68,7 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
             return;
         }
 
-        if (amount.isEmpty() || "0".equals(amount) || "0.00".equals(amount)) {
+        if (amount.isEmpty() || amount.matches("0*\\.?0*")) {
             showToast("金额不能为0");
             return;
         }

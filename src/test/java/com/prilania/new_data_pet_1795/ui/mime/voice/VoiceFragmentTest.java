@@ -1,0 +1,77 @@
+package com.prilania.new_data_pet_1795.ui.mime.voice;
+
+import static com.prilania.new_data_pet_1795.AppTestSupport.idleUntil;
+import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
+import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilania.new_data_pet_1795.AppTestSupport;
+import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
+import com.prilania.new_data_pet_1795.ui.mime.main.fra.TwoMainFragment;
+import com.xwkxk.dqsqs.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.resetDatabase();
+        AppTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    private static RecyclerView voices(MainActivity main) {
+        TwoMainFragment two = (TwoMainFragment) main.getSupportFragmentManager().getFragments().get(1);
+        return two.getChildFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.recycler_list);
+    }
+
+    private static String name(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.textView)).getText().toString();
+    }
+
+    @Test
+    public void tabTwoListsTwelveCatVoicesAndTheDogsAndATapPlaysWithTheWaveUntilTheEnd() throws Exception {
+        MainActivity main = launch();
+        tap(main, R.id.tab_two);
+        assertTrue(idleUntil(() -> voices(main).getAdapter().getItemCount() == 12));
+        assertEquals("饿了", name(voices(main), 0));
+
+        tap(main, R.id.rb_two);
+        assertTrue(idleUntil(() -> voices(main).getAdapter().getItemCount() == 5));
+        RecyclerView dogs = voices(main);
+        assertEquals("汪汪叫", name(dogs, 0));
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.example/sound/dog_bark.wav"),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        dogs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView player = dogs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_player);
+        assertTrue(((AnimationDrawable) player.getDrawable()).isRunning());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(R.mipmap.aa_yy, shadowOf(player.getDrawable()).getCreatedFromResId());
+    }
+}

@@ -110,7 +110,7 @@ public class CatCareActivity extends WrapperBaseActivity<ActivityCatKnowledgeBin
             for (PictureEntity pictureEntity : pictureEntities) {
                 // The type must be set before insert, since showList and countByType both select
                 // rows by it.
-                pictureEntity.setType("猫咪护理");
+                pictureEntity.setType("http://resource.viterbi-tech.com/data/getOssUrlByDataId?dataId=WXNFANPK1198662327768199168".equals(tag) ? "猫咪食谱" : "猫咪护理");
             }
             // An empty response stores nothing and leaves the grid as it was. The count stays
             // zero, so the next launch fetches again.

@@ -1,56 +1,58 @@
 package com.prilania.new_data_pet_1795.ui.mime.article;
 
+import static com.prilania.new_data_pet_1795.AppTestSupport.idleUntil;
+import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
+import static com.prilania.new_data_pet_1795.AppTestSupport.next;
+import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.prilania.new_data_pet_1795.entitys.ArticleEntity;
+import com.prilania.new_data_pet_1795.AppTestSupport;
+import com.prilania.new_data_pet_1795.dao.DatabaseManager;
+import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.xwkxk.dqsqs.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailActivityTest {
 
-    private static ArticleEntity.ArticleContent content(String type, String ct) {
-        ArticleEntity.ArticleContent content = new ArticleEntity.ArticleContent();
-        content.setType(type);
-        content.setCt(ct);
-        return content;
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.resetDatabase();
+        AppTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
     }
 
     @Test
-    public void contentItemsAppearInOrder() {
-        ArticleEntity article = new ArticleEntity();
-        article.setTitle("猫咪为什么爱踩奶");
-        article.setContent(Arrays.asList(content("text", "第一段"), content("img", "file:///missing.png"), content("text", "第二段")));
-        // The call OneMainFragment makes for the first stored article.
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ArticleDetailActivity.start(caller, article);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void homeImage3OpensTheFirstStoredArticleWithItsItemsInOrder() throws Exception {
+        MainActivity main = launch();
+        assertTrue(idleUntil(() -> DatabaseManager.getInstance(main).getArticleDao().getArticleCount() == 2));
+        tap(main, R.id.image3);
+        assertTrue(idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null));
+        ArticleDetailActivity article = next(main, ArticleDetailActivity.class);
 
-        assertEquals("猫咪为什么爱踩奶", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-        LinearLayout items = activity.findViewById(R.id.ll_content_container);
+        assertEquals("猫咪为什么爱踩奶", ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
+        LinearLayout items = article.findViewById(R.id.ll_content_container);
         assertEquals(3, items.getChildCount());
-        assertEquals("第一段", ((TextView) items.getChildAt(0)).getText().toString());
+        assertTrue(((TextView) items.getChildAt(0)).getText().toString().startsWith("猫咪踩奶是"));
         assertTrue(items.getChildAt(1) instanceof ImageView);
-        assertEquals("第二段", ((TextView) items.getChildAt(2)).getText().toString());
+        assertTrue(((TextView) items.getChildAt(2)).getText().toString().startsWith("成年猫咪踩奶"));
 
-        activity.findViewById(R.id.iv_back).performClick();
-        assertTrue(activity.isFinishing());
+        tap(article, R.id.iv_back);
+        assertTrue(article.isFinishing());
     }
 }

@@ -1,48 +1,55 @@
 package com.prilania.new_data_pet_1795.ui.mime.beauty;
 
+import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
+import static com.prilania.new_data_pet_1795.AppTestSupport.next;
+import static com.prilania.new_data_pet_1795.AppTestSupport.pickPicture;
+import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Looper;
 
+import com.prilania.new_data_pet_1795.AppTestSupport;
+import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.viterbi.common.utils.VtbFileUtil;
 import com.xwkxk.dqsqs.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureBeautyActivityTest {
 
-    @Test
-    public void savedPictureHoldsTheSquare() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File picture = new File(context.getFilesDir(), "picture.png");
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        // The extra ThreeMainFragment puts in.
-        Intent intent = new Intent(context, PictureBeautyActivity.class).putExtra("INTENT_KEY_IMG_PATH", picture.getPath());
-        PictureBeautyActivity activity = Robolectric.buildActivity(PictureBeautyActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.resetDatabase();
+        AppTestSupport.startServer();
+    }
 
-        activity.findViewById(R.id.tv_square).performClick();
-        activity.findViewById(R.id.tv_title_right).performClick();
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    @Test
+    public void tabThreeImage17SavesThePickedPictureInTheSquare() throws Exception {
+        MainActivity main = launch();
+        tap(main, R.id.tab_three);
+        Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        pickPicture(main, R.id.image17, picture);
+        PictureBeautyActivity activity = next(main, PictureBeautyActivity.class);
+
+        tap(activity, R.id.tv_square);
+        tap(activity, R.id.tv_title_right);
 
         File[] saved = new File(VtbFileUtil.getBaseFilePath(activity, "beauty")).listFiles();
         assertEquals(1, saved.length);

@@ -3,17 +3,15 @@ package com.prilania.new_data_pet_1795.ui.mime.record;
 import static com.prilania.new_data_pet_1795.AppTestSupport.idleUntil;
 import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
 import static com.prilania.new_data_pet_1795.AppTestSupport.next;
+import static com.prilania.new_data_pet_1795.AppTestSupport.pickPicture;
 import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,12 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ActivityReflector;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,12 +80,7 @@ public class CaseRecordActivityTest {
         AddRecordActivity add = next(records, AddRecordActivity.class);
         type(add, R.id.et_input1, "疫苗");
         type(add, R.id.et_input2, "第一针");
-        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(add, R.id.iv_add);
-        File picture = new File(add.getCacheDir(), "pet.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        ShadowActivity picker = shadowOf(add);
-        picker.receiveResult(picker.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        pickPicture(add, R.id.iv_add, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         tap(add, R.id.iv_confirm);
         assertTrue(idleUntil(add::isFinishing));
         String copy = stored(add).get(0).getImgUrl();

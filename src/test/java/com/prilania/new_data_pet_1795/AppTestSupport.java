@@ -16,6 +16,7 @@ import com.prilania.new_data_pet_1795.server.ResourceServer;
 import com.prilania.new_data_pet_1795.ui.mime.main.LauncherActivity;
 import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -29,6 +30,22 @@ import java.util.function.BooleanSupplier;
 public final class AppTestSupport {
 
     private static ResourceServer server;
+
+    /** A test's rule: a fresh database and the resource server running for the test. */
+    public static class WithServer extends ExternalResource {
+        public ResourceServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            resetDatabase();
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            stopServer();
+        }
+    }
 
     public static ResourceServer startServer() throws Exception {
         server = new ResourceServer(new File("stubs/data"));

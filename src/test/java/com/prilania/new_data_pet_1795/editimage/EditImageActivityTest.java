@@ -21,8 +21,8 @@ import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
 import com.xwkxk.dqsqs.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +32,14 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditImageActivityTest {
 
+    @Rule
+    public final AppTestSupport.WithServer app = new AppTestSupport.WithServer();
+
     private EditImageActivity activity;
 
     /** Tab 3's image16 with a 200x100 picture from the picker opens the editor; its canvas panel is opened. */
     @Before
     public void setUp() throws Exception {
-        AppTestSupport.resetDatabase();
-        AppTestSupport.startServer();
         MainActivity main = launch();
         tap(main, R.id.tab_three);
         Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
@@ -46,11 +47,6 @@ public class EditImageActivityTest {
         pickPicture(main, R.id.image16, picture);
         activity = next(main, EditImageActivity.class);
         tap(activity, R.id.btn_canvas);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
     }
 
     @Test

@@ -27,8 +27,7 @@ import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.prilania.new_data_pet_1795.ui.mime.main.fra.TwoMainFragment;
 import com.xwkxk.dqsqs.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AddBillActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.resetDatabase();
-        AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final AppTestSupport.WithServer app = new AppTestSupport.WithServer();
 
     /** Tab 2's view; its ids image5 and textView2-4 are also on the home tab, so they are looked up here. */
     private static View tabTwo(MainActivity main) {

@@ -17,8 +17,7 @@ import com.prilania.new_data_pet_1795.dao.DatabaseManager;
 import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.xwkxk.dqsqs.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,16 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.resetDatabase();
-        AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final AppTestSupport.WithServer app = new AppTestSupport.WithServer();
 
     @Test
     public void homeImage3OpensTheFirstStoredArticleWithItsItemsInOrder() throws Exception {

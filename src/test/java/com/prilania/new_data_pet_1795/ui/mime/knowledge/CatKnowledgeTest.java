@@ -18,12 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.new_data_pet_1795.AppTestSupport;
 import com.prilania.new_data_pet_1795.dao.DatabaseManager;
-import com.prilania.new_data_pet_1795.server.ResourceServer;
 import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.xwkxk.dqsqs.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CatKnowledgeTest {
 
-    private ResourceServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.resetDatabase();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final AppTestSupport.WithServer app = new AppTestSupport.WithServer();
 
     private static View cell(RecyclerView grid, int position) {
         return grid.getLayoutManager().findViewByPosition(position);
@@ -61,21 +49,21 @@ public class CatKnowledgeTest {
     @Test
     public void careStoresBothListsByTypeThenRecipesComeFromTheDatabaseAndATapShowsThePicture() throws Exception {
         MainActivity main = launch();
-        assertTrue(idleUntil(() -> server.listRequests() == 3));
+        assertTrue(idleUntil(() -> app.server.listRequests() == 3));
         tap(main, R.id.image4);
         CatCareActivity care = next(main, CatCareActivity.class);
         RecyclerView careGrid = care.findViewById(R.id.recycler_list);
         // The care screen asks for the recipes too; they must land as recipes, not in the care grid.
         assertTrue(idleUntil(() -> careGrid.getAdapter().getItemCount() == 4
                 && DatabaseManager.getInstance(care).getPictureDao().countByType("猫咪食谱") == 3));
-        assertEquals(5, server.listRequests());
+        assertEquals(5, app.server.listRequests());
         assertEquals("猫咪护理4", ((TextView) cell(careGrid, 3).findViewById(R.id.tv_title)).getText().toString());
 
         tap(main, R.id.image5);
         CatRecipesActivity recipes = next(main, CatRecipesActivity.class);
         RecyclerView recipeGrid = recipes.findViewById(R.id.recycler_list);
         assertTrue(idleUntil(() -> recipeGrid.getAdapter().getItemCount() == 3));
-        assertEquals(5, server.listRequests());
+        assertEquals(5, app.server.listRequests());
 
         cell(recipeGrid, 1).performClick();
         CatDetailActivity detail = next(recipes, CatDetailActivity.class);

@@ -12,15 +12,13 @@ import androidx.fragment.app.Fragment;
 import com.prilania.new_data_pet_1795.AppTestSupport;
 import com.prilania.new_data_pet_1795.dao.DatabaseManager;
 import com.prilania.new_data_pet_1795.dao.PictureDao;
-import com.prilania.new_data_pet_1795.server.ResourceServer;
 import com.prilania.new_data_pet_1795.ui.mime.main.fra.MyMainFragment;
 import com.prilania.new_data_pet_1795.ui.mime.main.fra.OneMainFragment;
 import com.prilania.new_data_pet_1795.ui.mime.main.fra.ThreeMainFragment;
 import com.prilania.new_data_pet_1795.ui.mime.main.fra.TwoMainFragment;
 import com.xwkxk.dqsqs.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,18 +29,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private ResourceServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.resetDatabase();
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final AppTestSupport.WithServer app = new AppTestSupport.WithServer();
 
     private static List<Class<?>> shownTabs(MainActivity main) {
         List<Class<?>> shown = new ArrayList<>();
@@ -80,13 +68,13 @@ public class MainActivityTest {
                 && db.getVoiceDao().count() == 19 && pictures.countByType("动物") == 8
                 && pictures.countByType("猫咪表情包4") == 15));
         assertEquals("img", db.getArticleDao().getAll().get(0).getContent().get(1).getType());
-        assertEquals(7, server.listRequests());
+        assertEquals(7, app.server.listRequests());
         main.finish();
 
-        int requests = server.listRequests();
+        int requests = app.server.listRequests();
         MainActivity again = launch();
         tap(again, R.id.tab_two);
         tap(again, R.id.tab_three);
-        assertFalse(idleUntil(() -> server.listRequests() > requests));
+        assertFalse(idleUntil(() -> app.server.listRequests() > requests));
     }
 }

@@ -25,8 +25,7 @@ import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.prilania.new_data_pet_1795.ui.mime.main.fra.TwoMainFragment;
 import com.xwkxk.dqsqs.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +39,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CaseRecordActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.resetDatabase();
-        AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final AppTestSupport.WithServer app = new AppTestSupport.WithServer();
 
     /** Tab 2's image6 (the home tab has one too) opens the case records. */
     private static CaseRecordActivity openRecords() {

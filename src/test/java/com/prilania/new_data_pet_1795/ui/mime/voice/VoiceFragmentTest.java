@@ -19,8 +19,7 @@ import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.prilania.new_data_pet_1795.ui.mime.main.fra.TwoMainFragment;
 import com.xwkxk.dqsqs.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +31,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceFragmentTest {
 
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.resetDatabase();
-        AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
+    @Rule
+    public final AppTestSupport.WithServer app = new AppTestSupport.WithServer();
 
     private static RecyclerView voices(MainActivity main) {
         TwoMainFragment two = (TwoMainFragment) main.getSupportFragmentManager().getFragments().get(1);

@@ -1,9 +1,7 @@
 package com.prilania.new_data_pet_1795;
 
 import static com.prilania.new_data_pet_1795.AppTestSupport.idleUntil;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,12 +9,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prilania.new_data_pet_1795.dao.DatabaseManager;
-import com.prilania.new_data_pet_1795.ui.mime.main.LauncherActivity;
 import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,9 +35,7 @@ public class StartApp {
     public void start() throws Exception {
         AppTestSupport.startServer();
         try {
-            LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-            Intent next = shadowOf(launcher).getNextStartedActivity();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            MainActivity main = AppTestSupport.launch();
             idleUntil(() -> DatabaseManager.getInstance(main).getArticleDao().getArticleCount() > 0);
 
             File dir = new File("target/start");

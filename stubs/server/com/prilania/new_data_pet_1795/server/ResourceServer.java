@@ -1,6 +1,6 @@
 // Stands in for the app's resource servers (resource.example, media.example and the maker's
-// resource host): JSON lists by dataId from stubs/data, and the pictures and sounds they name,
-// made on the fly. Reached through the JVM's http.proxyHost/http.proxyPort.
+// resource host): JSON lists by dataId and the terms and privacy pages from stubs/data, and the
+// pictures and sounds the lists name, made on the fly. Reached through the JVM's http.proxyHost/http.proxyPort.
 package com.prilania.new_data_pet_1795.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -67,6 +67,9 @@ public class ResourceServer {
         } else if (path.startsWith("/sound/") && path.endsWith(".wav")) {
             body = wav(path);
             type = "audio/wav";
+        } else if (path.matches("/[^/]+\\.html") && new File(dataDir, path.substring(1)).isFile()) {
+            body = Files.readAllBytes(new File(dataDir, path.substring(1)).toPath());
+            type = "text/html; charset=utf-8";
         }
         if (body == null) {
             exchange.sendResponseHeaders(404, -1);

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.prilania.new_data_pet_1795.dao.DatabaseManager;
 import com.prilania.new_data_pet_1795.server.ResourceServer;
@@ -19,6 +21,8 @@ import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -116,5 +120,19 @@ public final class AppTestSupport {
         ShadowActivity picker = shadowOf(activity);
         picker.receiveResult(picker.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps save and refuses storage, which the toast then asks for; taps again with storage allowed: the picture is saved under the relative path. */
+    public static void assertSavedOnceStorageAllowed(Activity detail, int saveId, String relativePath) throws InterruptedException {
+        tap(detail, saveId);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("需要存储权限才能保存照片，请授予权限后重试", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(detail, saveId);
+        assertTrue(idleUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(relativePath, shadowOf(detail.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     }
 }

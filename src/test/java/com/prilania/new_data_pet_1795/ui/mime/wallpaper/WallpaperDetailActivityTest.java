@@ -1,17 +1,11 @@
 package com.prilania.new_data_pet_1795.ui.mime.wallpaper;
 
+import static com.prilania.new_data_pet_1795.AppTestSupport.assertSavedOnceStorageAllowed;
 import static com.prilania.new_data_pet_1795.AppTestSupport.idleUntil;
 import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
 import static com.prilania.new_data_pet_1795.AppTestSupport.next;
 import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.content.DialogInterface;
-import android.os.Looper;
-import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailActivityTest {
@@ -45,15 +37,6 @@ public class WallpaperDetailActivityTest {
         list.getChildAt(0).performClick();
         WallpaperDetailActivity detail = next(all, WallpaperDetailActivity.class);
 
-        tap(detail, R.id.iv_load);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("需要存储权限才能保存照片，请授予权限后重试", ShadowToast.getTextOfLatestToast());
-
-        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(detail, R.id.iv_load);
-        assertTrue(idleUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("Pictures/壁纸", shadowOf(detail.getContentResolver()).getInsertStatements().get(0)
-                .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertSavedOnceStorageAllowed(detail, R.id.iv_load, "Pictures/壁纸");
     }
 }

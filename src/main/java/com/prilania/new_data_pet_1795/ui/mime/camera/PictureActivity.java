@@ -80,14 +80,16 @@ public class PictureActivity extends WrapperBaseActivity<ActivityPictureBinding,
                                                 if (type == 1){
                                                     try {
                                                         // path is a file path. insertImage copies that file
-                                                        // into the gallery under name as its title.
-                                                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
-                                                                        path, name, null);
-                                                        ToastUtils.showShort("已保存至相册");
-                                                        // The screen closes only after a successful insert.
-                                                        // A missing file is logged and the screen stays
-                                                        // open.
-                                                        finish();
+                                                        // into the gallery under name as its title, and
+                                                        // returns null when the insert fails.
+                                                        if (MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
+                                                                        path, name, null) != null) {
+                                                            ToastUtils.showShort("已保存至相册");
+                                                            // The screen closes only after a successful insert.
+                                                            // A failed insert or a missing file leaves the
+                                                            // screen open.
+                                                            finish();
+                                                        }
                                                     } catch (FileNotFoundException e) {
                                                         e.printStackTrace();
                                                     }

@@ -5,12 +5,15 @@ import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
 import static com.prilania.new_data_pet_1795.AppTestSupport.next;
 import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Looper;
@@ -33,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -51,6 +56,14 @@ public class PetTranslateTest {
     @Implements(MediaRecorder.class)
     public static class ShadowHearingRecorder extends ShadowMediaRecorder {
         static volatile int amplitude;
+        static volatile ShadowHearingRecorder started;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            started = this;
+        }
 
         @Implementation
         protected int getMaxAmplitude() {
@@ -61,6 +74,7 @@ public class PetTranslateTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.resetDatabase();
+        ShadowHearingRecorder.started = null;
     }
 
     /** Opens the translator from the home tab with the microphone allowed. */
@@ -131,5 +145,28 @@ public class PetTranslateTest {
         assertEquals("没有录入声音，无法翻译！", toast());
         hold(translator, R.id.textView2, 5100, 20000);
         assertEquals("暂无对应动物声音", toast());
+    }
+
+    @Test
+    public void aGrantAfterTheLiftRecordsNothingAndACancelledPressStopsTheRecording() throws Exception {
+        MainActivity main = launch();
+        tap(main, R.id.image1);
+        PetTranslateActivity translator = next(main, PetTranslateActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        hold(translator, R.id.textView1, 0, 20000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(translator).getLastRequestedPermission();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        translator.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowHearingRecorder.started);
+
+        View button = translator.findViewById(R.id.textView1);
+        long down = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, ShadowHearingRecorder.started.getState());
+        button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, ShadowHearingRecorder.started.getState());
     }
 }

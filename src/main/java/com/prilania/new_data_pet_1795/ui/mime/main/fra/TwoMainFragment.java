@@ -218,7 +218,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, KnowledgeBas
                     voice.setName(mappedName);
                 }
                 if (!isCaoyuan) {
-                    voiceList.removeIf(v -> v.getName().equals("各种狗叫"));
+                    voiceList.removeIf(v -> "各种狗叫".equals(v.getName()));
                 }
                 DatabaseManager.getInstance(mContext).getVoiceDao().insert(voiceList);
             }

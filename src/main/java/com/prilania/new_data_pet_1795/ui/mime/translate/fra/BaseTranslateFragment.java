@@ -77,7 +77,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
 
     /**
      * Records at once if RECORD_AUDIO is already granted. Otherwise recording starts only from the
-     * permission callback, which can come after the finger has lifted.
+     * permission callback, and only if the finger has not lifted since the press.
      */
     private void checkRecordPermissionAndStart() {
         if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
@@ -91,7 +91,9 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
                     //请求的最终结果
                     if (requestStatus) {
                         //允许权限
-                        startRecord();
+                        if (upTime < downTime) {
+                            startRecord();
+                        }
                     } else {
                         //拒绝权限
                         Toast.makeText(mContext, "没有获取到权限，请手动前往设置获取录音权限", Toast.LENGTH_SHORT).show();
@@ -107,7 +109,8 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
         binding.setOnClickListener(this::onClickCallback);
 
         // Cat button: press and hold to record, release to show a random translation text.
-        // Returning true consumes the gesture so that ACTION_UP is delivered here.
+        // Returning true consumes the gesture so that ACTION_UP is delivered here. A cancelled
+        // gesture ends like a release.
         binding.textView1.setOnTouchListener((v, event) -> {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
@@ -117,6 +120,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
                     downTime = VTBTimeUtils.currentDateParserLong();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     // Cleared before stopRecord so the detector thread leaves its loop instead of
                     // polling a recorder that is being released.
                     isRecording = false;
@@ -141,6 +145,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
                     downTime = VTBTimeUtils.currentDateParserLong();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     isRecording = false;
                     upTime = VTBTimeUtils.currentDateParserLong();
                     stopRecord();

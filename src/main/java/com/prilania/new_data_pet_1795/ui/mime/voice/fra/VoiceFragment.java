@@ -2,6 +2,7 @@ package com.prilania.new_data_pet_1795.ui.mime.voice.fra;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,7 +26,7 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
     private VoiceAdapter voiceAdapter;
     private List<VoiceEntity> voiceEntityList;
     /**
-     * Holds "cat" unless newInstance supplies another type.
+     * Holds "cat" unless newInstance supplies another type in the arguments.
      */
     private String currentType = "cat";
 
@@ -47,7 +48,9 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
 
     public static VoiceFragment newInstance(String type) {
         VoiceFragment fragment = new VoiceFragment();
-        fragment.currentType = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -78,10 +81,14 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
      * 播放音频，对应 item 波纹动画
      */
     private void playVoice(String url, int position, MyRecylerViewHolder holder) {
-        // Stops the current clip and restores its icon before the new item takes over
+        // Stops and releases the current player, playing or still preparing, so that none of its
+        // listeners fires later, and restores its icon before the new item takes over
         // playingPosition.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
+            mediaPlayer.release();
             resetPlayingItem();
         }
 
@@ -156,6 +163,10 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
 
     @Override
     public void initView() {
+        // The arguments outlive a recreation by the system, so the type is read from them.
+        if (getArguments() != null) {
+            currentType = getArguments().getString("type", currentType);
+        }
         voiceEntityList = new ArrayList<>();
         voiceAdapter = new VoiceAdapter(mContext, voiceEntityList, R.layout.item_voice, bgResources);
         binding.recyclerList.setLayoutManager(new GridLayoutManager(mContext, 2));

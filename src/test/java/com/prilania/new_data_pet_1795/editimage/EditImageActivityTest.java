@@ -5,6 +5,8 @@ import static com.prilania.new_data_pet_1795.AppTestSupport.next;
 import static com.prilania.new_data_pet_1795.AppTestSupport.pickPicture;
 import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +16,7 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import com.prilania.new_data_pet_1795.AppTestSupport;
@@ -49,14 +52,24 @@ public class EditImageActivityTest {
         tap(activity, R.id.btn_canvas);
     }
 
+    /** Whether the picture takes a touch, which it needs to be pinched. */
+    private boolean pictureTakesTouch() {
+        return activity.mainImage.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    }
+
     @Test
-    public void appliedCropIsSavedToTheOutput() {
+    public void appliedCropIsSavedToTheOutputAndThePictureStaysPutWhileCropping() {
+        assertFalse(pictureTakesTouch());
         // Drags the crop rectangle's right edge to the middle of the picture.
         RectF rect = activity.mainImage.getBitmapRect();
         activity.mCropPanel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, rect.right - 1, rect.centerY(), 0));
         activity.mCropPanel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, rect.centerX(), rect.centerY(), 0));
         activity.mCropPanel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, rect.centerX(), rect.centerY(), 0));
         tap(activity, R.id.apply_btn);
+        assertTrue(pictureTakesTouch());
+        tap(activity, R.id.btn_canvas);
+        assertFalse(pictureTakesTouch());
+        tap(activity, R.id.back_to_main);
         tap(activity, R.id.save_btn);
 
         Bitmap saved = BitmapFactory.decodeFile(activity.getIntent().getStringExtra("extra_output"));
@@ -66,10 +79,19 @@ public class EditImageActivityTest {
     }
 
     @Test
-    public void appliedBorderReturnsToTitleBar() {
-        ((RadioGroup) activity.findViewById(R.id.radio_group)).check(R.id.rb_three);
+    public void theFrameGoesWithTheBorderTabAndAppliedBorderReturnsToTitleBar() {
+        RadioGroup tabs = activity.findViewById(R.id.radio_group);
+        ViewGroup workSpace = activity.findViewById(R.id.work_space);
+        tabs.check(R.id.rb_three);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, workSpace.getChildCount());
+        tabs.check(R.id.rb_one);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, workSpace.getChildCount());
+        tabs.check(R.id.rb_three);
         shadowOf(Looper.getMainLooper()).idle();
         tap(activity, R.id.apply_btn);
+        assertEquals(2, workSpace.getChildCount());
 
         assertEquals(0, activity.bannerFlipper.getDisplayedChild());
         assertEquals(0, activity.bottomGallery.getCurrentItem());

@@ -58,6 +58,8 @@ public class BorderFragment extends BaseEditFragment {
 
     private View mFrameContainer;// 边框容器(全屏View)
 
+    private CustomTarget<Bitmap> mFrameTarget;// 正在加载的边框
+
     /**
      * Must run after layout, since a view of width or height 0 has no drawing cache to copy. The
      * capture includes child views, so the frame overlay is part of it.
@@ -101,15 +103,16 @@ public class BorderFragment extends BaseEditFragment {
         if (position < 0 || position >= fg_big.size()) return;
         if (mFrameContainer == null) return;
 
-        // 清除旧的背景，重新加载
-        Glide.with(getContext()).clear(mFrameContainer);
+        // 清除旧的背景，重新加载. Clearing the last target also cancels its load if it is still
+        // running, so an earlier frame cannot arrive after this one.
+        Glide.with(getContext()).clear(mFrameTarget);
 
         Glide.with(getContext())
                 .asBitmap()
                 .load(fg_big.get(position))
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(new CustomTarget<Bitmap>() {
+                .into(mFrameTarget = new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource,
                                                 @Nullable Transition<? super Bitmap> transition) {
@@ -157,6 +160,19 @@ public class BorderFragment extends BaseEditFragment {
         mFrameContainer = null;
         // CanvasFragment's apply button calls backToMain after this; a second call here would flip
         // the banner back to the panel bar.
+    }
+
+    /**
+     * The overlay belongs to this view: when another tab replaces this one the overlay goes too,
+     * and the next attach adds a new one in onActivityCreated.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mWorkSpace != null && mFrameContainer != null) {
+            mWorkSpace.removeView(mFrameContainer);
+            mFrameContainer = null;
+        }
     }
 
     @Override

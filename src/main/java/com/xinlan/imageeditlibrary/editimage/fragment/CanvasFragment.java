@@ -63,8 +63,9 @@ public class CanvasFragment extends BaseEditFragment {
         applyBtn = mainView.findViewById(R.id.apply_btn);
 
 
-        // Only the crop tab shows the crop panel and turns the workspace white. onShow() is called
-        // directly only when the child is already attached from an earlier selection.
+        // Only the crop tab shows the crop panel and turns the workspace white; scaling is off while
+        // cropping. onShow() is called directly only when the child is already attached from an
+        // earlier selection.
         ratioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_one) {
                 if (activity != null && activity.mCropPanel != null) {
@@ -72,7 +73,7 @@ public class CanvasFragment extends BaseEditFragment {
                 }
                 if (activity != null) {
                     activity.findViewById(R.id.work_space).setBackgroundColor(Color.WHITE);
-                    activity.mainImage.setScaleEnabled(true);
+                    activity.mainImage.setScaleEnabled(false);
                 }
                 showChildFragment(cropFragment);
                 if (cropFragment.isAdded()) {
@@ -136,6 +137,7 @@ public class CanvasFragment extends BaseEditFragment {
         activity.mode = 0;
         activity.mCropPanel.setVisibility(View.VISIBLE);
         activity.mCropPanel.setRatioCropRect(activity.mainImage.getBitmapRect(), -1);
+        activity.mainImage.setScaleEnabled(false);
         ratioGroup.check(R.id.rb_one);
         showChildFragment(cropFragment);
         cropFragment.onShow();

@@ -205,7 +205,7 @@ public class AvatarView2 extends View {
                         GeometryUtils.scaleRectF(bitmapRect, scale);
                     } else if (scale < 0.1f) {
                         imageMatrix.postScale(0.1f, 0.1f, bitmapRect.centerX(), bitmapRect.centerY());
-                        GeometryUtils.scaleRectF(bitmapRect, scale);
+                        GeometryUtils.scaleRectF(bitmapRect, 0.1f);
                     }
                     startDistance = lastDistance;
 

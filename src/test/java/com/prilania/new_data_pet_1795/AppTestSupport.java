@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -17,6 +18,7 @@ import com.prilania.new_data_pet_1795.dao.DatabaseManager;
 import com.prilania.new_data_pet_1795.server.ResourceServer;
 import com.prilania.new_data_pet_1795.ui.mime.main.LauncherActivity;
 import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
+import com.xwkxk.dqsqs.R;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -120,6 +122,16 @@ public final class AppTestSupport {
         ShadowActivity picker = shadowOf(activity);
         picker.receiveResult(picker.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app and, on tab 3, picks a red picture of the given size for the view, which opens a screen of the given class. */
+    public static <T extends Activity> T openTabThreeWithRedPicture(int viewId, int width, int height, Class<T> type) throws IOException {
+        MainActivity main = launch();
+        tap(main, R.id.tab_three);
+        Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        pickPicture(main, viewId, picture);
+        return next(main, type);
     }
 
     /** Taps save and refuses storage, which the toast then asks for; taps again with storage allowed: the picture is saved under the relative path. */

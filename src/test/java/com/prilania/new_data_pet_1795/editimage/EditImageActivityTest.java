@@ -1,8 +1,6 @@
 package com.prilania.new_data_pet_1795.editimage;
 
-import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
-import static com.prilania.new_data_pet_1795.AppTestSupport.next;
-import static com.prilania.new_data_pet_1795.AppTestSupport.pickPicture;
+import static com.prilania.new_data_pet_1795.AppTestSupport.openTabThreeWithRedPicture;
 import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -20,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import com.prilania.new_data_pet_1795.AppTestSupport;
-import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
 import com.xwkxk.dqsqs.R;
 
@@ -43,12 +39,7 @@ public class EditImageActivityTest {
     /** Tab 3's image16 with a 200x100 picture from the picker opens the editor; its canvas panel is opened. */
     @Before
     public void setUp() throws Exception {
-        MainActivity main = launch();
-        tap(main, R.id.tab_three);
-        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.RED);
-        pickPicture(main, R.id.image16, picture);
-        activity = next(main, EditImageActivity.class);
+        activity = openTabThreeWithRedPicture(R.id.image16, 200, 100, EditImageActivity.class);
         tap(activity, R.id.btn_canvas);
     }
 

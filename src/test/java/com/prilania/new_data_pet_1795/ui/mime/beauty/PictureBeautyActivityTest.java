@@ -1,8 +1,6 @@
 package com.prilania.new_data_pet_1795.ui.mime.beauty;
 
-import static com.prilania.new_data_pet_1795.AppTestSupport.launch;
-import static com.prilania.new_data_pet_1795.AppTestSupport.next;
-import static com.prilania.new_data_pet_1795.AppTestSupport.pickPicture;
+import static com.prilania.new_data_pet_1795.AppTestSupport.openTabThreeWithRedPicture;
 import static com.prilania.new_data_pet_1795.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 
@@ -11,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
 import com.prilania.new_data_pet_1795.AppTestSupport;
-import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.viterbi.common.utils.VtbFileUtil;
 import com.xwkxk.dqsqs.R;
 
@@ -32,12 +29,7 @@ public class PictureBeautyActivityTest {
 
     @Test
     public void tabThreeImage17SavesThePickedPictureInTheSquare() throws Exception {
-        MainActivity main = launch();
-        tap(main, R.id.tab_three);
-        Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.RED);
-        pickPicture(main, R.id.image17, picture);
-        PictureBeautyActivity activity = next(main, PictureBeautyActivity.class);
+        PictureBeautyActivity activity = openTabThreeWithRedPicture(R.id.image17, 100, 100, PictureBeautyActivity.class);
 
         tap(activity, R.id.tv_square);
         tap(activity, R.id.tv_title_right);

@@ -91,8 +91,8 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
         }
         try {
             FlowingWaterEntity bean = new FlowingWaterEntity(remark, bookId, assetId, mAddAccount ? "0" : "1");
-            // A non-numeric amount throws here. The catch below only logs it, so no row is
-            // inserted and no toast is shown.
+            // A non-numeric amount throws here. The catch below logs it and shows a failure toast,
+            // so no row is inserted.
             BigDecimal bigDecimal = new BigDecimal(amount);
             if(type==0){//支出
                 // Expenses are stored with a negated amount and type "ex", so an input of "12.50"
@@ -127,6 +127,7 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
             ToastUtils.showShort("添加成功");
         } catch (Exception e) {
             VtbLogUtil.e("TAG", "submit失败：" + e.getMessage(), e);
+            showToast("添加失败");
         }
     }
 

@@ -195,12 +195,12 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
                 }
 
                 File file = new File(directory, fileName);
-                FileOutputStream outputStream = new FileOutputStream(file);
-                // Quality 100 is the JPEG maximum. JPEG has no alpha channel, so transparent emoji
-                // pixels are not kept as transparency.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                outputStream.flush();
-                outputStream.close();
+                try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                    // Quality 100 is the JPEG maximum. JPEG has no alpha channel, so transparent
+                    // emoji pixels are not kept as transparency.
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) return false;
+                    outputStream.flush();
+                }
 
                 // 通知媒体库更新
                 MediaStore.Images.Media.insertImage(
@@ -228,11 +228,12 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
                 );
 
                 OutputStream outputStream = getContentResolver().openOutputStream(uri);
-                // A null stream falls through to return false.
+                // A null stream falls through to return false, and so does a failed write (compress
+                // returns false, for example on a full disk).
                 if (outputStream != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     outputStream.close();
-                    return true;
+                    return compressed;
                 }
             }
         } catch (Exception e) {

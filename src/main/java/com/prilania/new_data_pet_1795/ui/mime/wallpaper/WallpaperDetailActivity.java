@@ -183,11 +183,11 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
                 if (!dir.exists()) dir.mkdirs();
                 File file = new File(dir, fileName);
 
-                FileOutputStream fos = new FileOutputStream(file);
-                // 100 is the top of JPEG's 0–100 quality scale.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    // 100 is the top of JPEG's 0–100 quality scale.
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) return false;
+                    fos.flush();
+                }
 
                 // 通知相册刷新
                 MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), fileName, null);
@@ -205,8 +205,10 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
                         getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                 );
                 if (fos != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    // compress returns false when the write fails, for example on a full disk.
+                    boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.close();
+                    if (!compressed) return false;
                 } else {
                     // A stream that cannot be opened is reported as a failed save.
                     return false;

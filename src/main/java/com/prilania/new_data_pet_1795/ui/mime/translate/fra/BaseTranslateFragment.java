@@ -64,13 +64,13 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
     protected MediaRecorder mMediaRecorder;
     protected TextToSpeech textToSpeech;
     protected boolean isTtsSupported = false;
-    protected boolean hasSound = false;
+    protected volatile boolean hasSound = false;
 
     protected MediaPlayer mediaPlayer;
     protected List<String> translateTexts;
     protected List<String> soundUrls = new ArrayList<>();
 
-    protected boolean isRecording = false;
+    protected volatile boolean isRecording = false;
     private double lastDb = 0;
 
     protected String filePath;
@@ -321,7 +321,8 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
      */
     private void stopRecord() {
         // stop() throws when no valid audio was captured, for example after a very short press.
-        // The catch still drops the reference so the next startRecord builds a new recorder.
+        // The catch still releases the recorder and drops the reference, so the next startRecord
+        // builds a new one.
         try {
             if (mMediaRecorder != null) {
                 mMediaRecorder.stop();
@@ -330,6 +331,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
                 mMediaRecorder = null;
             }
         } catch (Exception e) {
+            mMediaRecorder.release();
             mMediaRecorder = null;
             e.printStackTrace();
         }
@@ -392,6 +394,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
                 AssetFileDescriptor fileDescriptor = context.getAssets()
                         .openFd(url);
                 mediaPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+                fileDescriptor.close();
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             }

@@ -125,6 +125,8 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
         } catch (Exception e) {
             e.printStackTrace();
             resetPlayingItem();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 

@@ -40,7 +40,7 @@ public class CaseRecordAdapter extends BaseRecylerAdapter<DiaryEntity> {
                 .into(holder.getImageView(R.id.iv_img));
         holder.getTextView(R.id.tv_title).setText(diaryEntity.getTitle());
         holder.getTextView(R.id.tv_content).setText(diaryEntity.getContent());
-        TextView tv_time =(TextView) holder.getView(R.id.tv_time);
+        TextView tv_time = holder.getView(R.id.tv_time);
         // Read as milliseconds since the epoch. A value in seconds would show a time in early
         // 1970.
         long time = diaryEntity.getTime(); // 获取时间戳

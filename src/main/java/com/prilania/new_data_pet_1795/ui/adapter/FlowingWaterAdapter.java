@@ -38,8 +38,8 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWithDeta
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        FlowingWaterWithDetails mData = mDatas.get(position);
-        mData.getTime(); // 获取时间戳
+        FlowingWaterWithDetails item = mDatas.get(position);
+        item.getTime(); // 获取时间戳
         // 同一天的日期只在第一项上显示
         if (position == 0){
             holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
@@ -52,19 +52,19 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWithDeta
             holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
             holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate() + "  " + VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate()));
         }
-        holder.setText(R.id.tv_name,mData.getRemarks());
+        holder.setText(R.id.tv_name,item.getRemarks());
         TextView textView = holder.itemView.findViewById(R.id.tv_money);
         // The amount is shown exactly as stored after "¥", so "-12" shows as "¥-12".
-        if (mData.getAmount().contains("-")){
-            textView.setText("¥"+mData.getAmount());
+        if (item.getAmount().contains("-")){
+            textView.setText("¥"+item.getAmount());
         }else{
-            textView.setText("¥"+mData.getAmount());
+            textView.setText("¥"+item.getAmount());
         }
         // 设置删除按钮的点击事件
         holder.itemView.findViewById(R.id.iv_delete).setOnClickListener(view -> {
 
             if (deleteListener != null) {
-                deleteListener.onItemDelete(mData, position);
+                deleteListener.onItemDelete(item, position);
             }
         });
 

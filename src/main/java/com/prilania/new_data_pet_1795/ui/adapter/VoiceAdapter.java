@@ -1,7 +1,6 @@
 package com.prilania.new_data_pet_1795.ui.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -38,6 +37,6 @@ public class VoiceAdapter extends BaseRecylerAdapter<VoiceEntity> {
             textView.setBackgroundResource(selector);
             textView.setText(voiceEntity.getName());
         }
-        ((ImageView) holder.getView(R.id.iv_player)).setImageResource(R.mipmap.aa_yy);
+        holder.getImageView(R.id.iv_player).setImageResource(R.mipmap.aa_yy);
     }
 }

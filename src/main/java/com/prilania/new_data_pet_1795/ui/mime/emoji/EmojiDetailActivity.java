@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -54,17 +55,17 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
      * The entity travels as a Serializable extra under "emoji". initView reads the same key and
      * dereferences the result, so the screen must be opened through this method.
      */
-    public static void start(Context mContext, PictureEntity catKnowledge) {
-        Intent intent = new Intent(mContext, EmojiDetailActivity.class);
-        intent.putExtra("emoji",catKnowledge);
-        mContext.startActivity(intent);
+    public static void start(Context context, PictureEntity emoji) {
+        Intent intent = new Intent(context, EmojiDetailActivity.class);
+        intent.putExtra("emoji",emoji);
+        context.startActivity(intent);
     }
     @Override
     public void initView() {
         pictureEntity  = (PictureEntity) getIntent().getSerializableExtra("emoji");
         binding.tvTitle.setText("表情包详情");
-        com.bumptech.glide.Glide.with(this)
-                .load(pictureEntity.getUrl()).placeholder(com.xwkxk.dqsqs.R.drawable.ic_base_error)
+        Glide.with(this)
+                .load(pictureEntity.getUrl()).placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .into(binding.ivImg);
     }
@@ -115,7 +116,7 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
         String imageUrl = pictureEntity.getUrl();
 
         // 使用Glide下载图片为Bitmap
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .asBitmap() // 获取Bitmap资源
                 .load(imageUrl) // 设置图片URL
                 .listener(new RequestListener<Bitmap>() {
@@ -143,8 +144,8 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
                     }
                 }) // 不显示，仅用于下载
                 .into(new CustomTarget<Bitmap>(
-                        Integer.MIN_VALUE,
-                        Integer.MIN_VALUE
+                        Target.SIZE_ORIGINAL,
+                        Target.SIZE_ORIGINAL
                 ) {
                     @Override
                     public void onResourceReady(

@@ -41,7 +41,7 @@ public class EmojiListActivity extends WrapperBaseActivity<ActivityCatKnowledgeB
         // Uses emojiAdapter, which is built in initView, so initView must run before bindEvent.
         emojiAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View itemView, int viewType, Object item) {
+            public void onItemClick(View itemView, int position, Object item) {
                 EmojiDetailActivity.start(mContext, (PictureEntity) item);
             }
         });
@@ -54,7 +54,7 @@ public class EmojiListActivity extends WrapperBaseActivity<ActivityCatKnowledgeB
 
         pictureEntityList = new ArrayList<>();
         // The adapter is built on the same list object that showList later clears and refills.
-        emojiAdapter = new WallpaperAdapter(mContext, (ArrayList) pictureEntityList, R.layout.item_emoji);
+        emojiAdapter = new WallpaperAdapter(mContext, pictureEntityList, R.layout.item_emoji);
 
         // Two columns, with 14 passed to ItemDecorationPading as the item spacing.
         binding.recyclerList.setLayoutManager(new GridLayoutManager(mContext, 2));
@@ -88,18 +88,18 @@ public class EmojiListActivity extends WrapperBaseActivity<ActivityCatKnowledgeB
         Observable.create((ObservableOnSubscribe<List<PictureEntity>>) emitter -> {
                     // The query runs on an io thread, and its result is handled on the main
                     // thread, where the list and adapter are changed.
-                    List<PictureEntity> catKnowledgeList = DatabaseManager.getInstance(mContext).getPictureDao().getByType(currentEmojiType);
-                    emitter.onNext(catKnowledgeList);
+                    List<PictureEntity> pictures = DatabaseManager.getInstance(mContext).getPictureDao().getByType(currentEmojiType);
+                    emitter.onNext(pictures);
                     emitter.onComplete();
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(catKnowledges -> {
+                .subscribe(pictures -> {
                     // An empty result leaves the current items in place rather than clearing the
                     // grid.
-                    if (catKnowledges != null && !catKnowledges.isEmpty()) {
+                    if (pictures != null && !pictures.isEmpty()) {
                         pictureEntityList.clear();
-                        pictureEntityList.addAll(catKnowledges);
+                        pictureEntityList.addAll(pictures);
                         emojiAdapter.addAllAndClear(pictureEntityList);
                     }
                 }, Throwable::printStackTrace);

@@ -103,14 +103,14 @@ public class CatCareActivity extends WrapperBaseActivity<ActivityCatKnowledgeBin
      * nothing stored or shown.
      */
     @Override
-    public void queryJsonSuccess(String tag, String data) {
+    public void queryJsonSuccess(String url, String json) {
         try {
-            List<PictureEntity> pictureEntities = new Gson().fromJson(data, new TypeToken<List<PictureEntity>>() {
+            List<PictureEntity> pictureEntities = new Gson().fromJson(json, new TypeToken<List<PictureEntity>>() {
             }.getType());
             for (PictureEntity pictureEntity : pictureEntities) {
                 // The type must be set before insert, since showList and countByType both select
                 // rows by it.
-                pictureEntity.setType("http://resource.viterbi-tech.com/data/getOssUrlByDataId?dataId=WXNFANPK1198662327768199168".equals(tag) ? "猫咪食谱" : "猫咪护理");
+                pictureEntity.setType("http://resource.viterbi-tech.com/data/getOssUrlByDataId?dataId=WXNFANPK1198662327768199168".equals(url) ? "猫咪食谱" : "猫咪护理");
             }
             // An empty response stores nothing and leaves the grid as it was. The count stays
             // zero, so the next launch fetches again.

@@ -99,9 +99,9 @@ public class CatRecipesActivity extends WrapperBaseActivity<ActivityCatKnowledge
      * both end in the catch with nothing stored.
      */
     @Override
-    public void queryJsonSuccess(String tag, String data) {
+    public void queryJsonSuccess(String url, String json) {
         try {
-            List<PictureEntity> pictureEntities = new Gson().fromJson(data, new TypeToken<List<PictureEntity>>() {
+            List<PictureEntity> pictureEntities = new Gson().fromJson(json, new TypeToken<List<PictureEntity>>() {
             }.getType());
 
             // Every fetched entry is tagged as a recipe before insert, since showList and

@@ -1,5 +1,6 @@
 package com.prilania.new_data_pet_1795.ui.mime.record;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -174,12 +175,12 @@ public class AddRecordActivity extends WrapperBaseActivity<ActivityAddRecordBind
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要存储权限,点击确定获取", true,
                 VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean isTure) {
-                        if (isTure) {
+                    public void requestResult(boolean isAllow) {
+                        if (isAllow) {
                             addImage();
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**

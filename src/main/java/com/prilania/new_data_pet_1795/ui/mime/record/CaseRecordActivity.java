@@ -52,9 +52,9 @@ public class CaseRecordActivity extends WrapperBaseActivity<ActivityCaseRecordBi
         // The item passed here is the clicked DiaryEntity; it opens the editor for that record.
         caseRecordAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object s) {
+            public void onItemClick(View view, int position, Object item) {
                 //修改
-                AddRecordActivity.startForEdit(mContext, (DiaryEntity) s);
+                AddRecordActivity.startForEdit(mContext, (DiaryEntity) item);
             }
         });
 
@@ -76,8 +76,7 @@ public class CaseRecordActivity extends WrapperBaseActivity<ActivityCaseRecordBi
         caseRecordAdapter = new CaseRecordAdapter(mContext, diaryEntityList, R.layout.item_case_record);
         binding.recyclerList.setLayoutManager(new GridLayoutManager(mContext, 2));
 
-        ItemDecorationPading itemDecorationPading = new ItemDecorationPading(14);
-        binding.recyclerList.addItemDecoration(itemDecorationPading);
+        binding.recyclerList.addItemDecoration(new ItemDecorationPading(14));
 
         binding.recyclerList.setAdapter(caseRecordAdapter);
 

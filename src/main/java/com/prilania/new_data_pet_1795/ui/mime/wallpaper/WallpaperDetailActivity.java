@@ -17,12 +17,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -63,13 +65,13 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
         // Null when the activity is started without this extra; getUrl below would then throw.
         pictureEntity = (PictureEntity) getIntent().getSerializableExtra("wallpaper");
         binding.tvTitle.setText("壁纸详情");
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .load(pictureEntity.getUrl())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .into(binding.ivImg);
 
-        com.viterbi.basecore.CoreManager.getInstance().attach(this);
+        CoreManager.getInstance().attach(this);
 
     }
 
@@ -79,7 +81,7 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_load) {
-            com.viterbi.basecore.CoreManager.getInstance().runAfterCheck(this, new com.viterbi.basecore.CoreManager.OnCheckListener() {
+            CoreManager.getInstance().runAfterCheck(this, new CoreManager.OnCheckListener() {
                 @Override
                 public void onPass() {
                     // The save flow starts only from this callback, not directly on the click.
@@ -127,7 +129,7 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
     private void downloadAndSaveImage() {
         String imageUrl = pictureEntity.getUrl();
 
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
                 .listener(new RequestListener<Bitmap>() {
@@ -142,7 +144,7 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
-                }).into(new CustomTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+                }).into(new CustomTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // 保存Bitmap到相册

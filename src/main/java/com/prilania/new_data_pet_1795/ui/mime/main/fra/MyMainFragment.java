@@ -21,8 +21,7 @@ import com.xwkxk.dqsqs.R;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -36,8 +35,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
         // The switch is set from the stored value before the listener is attached, so this initial
         // setChecked does not write the setting back.
-        boolean b = CoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(CoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity()));
 
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -88,15 +86,15 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 startActivity(intent);
                 break;
             case R.id.ll_mine_yinsi:
-                Intent intent3 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // Same screen as the terms entry, but the privacy type also carries the channel
                 // and the privacy address under "app_privacy".
-                intent3.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent3.putExtra("replayCompanyName", "示例工作室");
-                intent3.putExtra("replayAppName", "星空pet");
-                intent3.putExtra("channelType", App.channel);
-                intent3.putExtra("app_privacy", App.privacyUrl);//隐私
-                startActivity(intent3);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示例工作室");
+                privacyIntent.putExtra("replayAppName", "星空pet");
+                privacyIntent.putExtra("channelType", App.channel);
+                privacyIntent.putExtra("app_privacy", App.privacyUrl);//隐私
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_about_us:
                 skipAct(AboutActivity.class);

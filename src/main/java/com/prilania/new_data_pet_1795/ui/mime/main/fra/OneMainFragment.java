@@ -37,8 +37,7 @@ import java.util.List;
 public class OneMainFragment extends BaseFragment<FraMain01Binding, KnowledgeBasePresenter> implements PictureListView {
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -146,9 +145,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, KnowledgeBas
             // initView, so both places must change together.
             if ("http://resource.example/data/getOssUrlByDataId?dataId=PGUEGVCY1199056431740104704".equals(url)) {
                 Gson gson = new Gson();
-                java.lang.reflect.Type memberInfoEntityType = new TypeToken<List<ArticleEntity>>() {
+                java.lang.reflect.Type listType = new TypeToken<List<ArticleEntity>>() {
                 }.getType();
-                List<ArticleEntity> list = gson.fromJson(json, memberInfoEntityType);
+                List<ArticleEntity> list = gson.fromJson(json, listType);
                 // A null or empty parse leaves the table untouched; malformed JSON throws into the
                 // catch, so the count stays 0 and the next launch downloads again.
                 if (list != null && !list.isEmpty()) {
@@ -157,17 +156,17 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, KnowledgeBas
             } else if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(url)
                     || "http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856".equals(url)) {
                 Gson gson = new Gson();
-                java.lang.reflect.Type memberInfoEntityType = new TypeToken<List<AnimalEntity>>() {
+                java.lang.reflect.Type listType = new TypeToken<List<AnimalEntity>>() {
                 }.getType();
-                List<AnimalEntity> list = gson.fromJson(json, memberInfoEntityType);
+                List<AnimalEntity> list = gson.fromJson(json, listType);
                 if (list != null && !list.isEmpty()) {
-                    for (AnimalEntity article : list) {
+                    for (AnimalEntity animal : list) {
                         // The URL alone decides the tag: the first animal source is stored as
                         // "cat", the other as "dog".
                         if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(url)) {
-                            article.setType("cat");
+                            animal.setType("cat");
                         } else {
-                            article.setType("dog");
+                            animal.setType("dog");
                         }
                     }
                     DatabaseManager.getInstance(mContext).getAnimalDao().insert(list);

@@ -58,8 +58,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, KnowledgeB
     private WallpaperAdapter wallpaperAdapter;
 
     /**
-     * Each name is both the stored picture type and the value handed to EmojiListActivity, and the
-     * count check in initView repeats them as literals.
+     * Each name is both the stored picture type and the value handed to EmojiListActivity.
      */
     private static final String EMOJI_TYPE_1 = "猫咪表情包1";
     private static final String EMOJI_TYPE_2 = "猫咪表情包2";
@@ -67,8 +66,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, KnowledgeB
     private static final String EMOJI_TYPE_4 = "猫咪表情包4";
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -97,9 +95,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, KnowledgeB
             showList();
         }
         // If any one of the four packs has no rows, the whole emoji response is downloaded and
-        // inserted; these literals must equal EMOJI_TYPE_1..4, which are the types written in
-        // queryJsonSuccess.
-        if (pictureDao.countByType("猫咪表情包1") == 0 || pictureDao.countByType("猫咪表情包2") == 0 || pictureDao.countByType("猫咪表情包3") == 0 || pictureDao.countByType("猫咪表情包4") == 0) {
+        // inserted.
+        if (pictureDao.countByType(EMOJI_TYPE_1) == 0 || pictureDao.countByType(EMOJI_TYPE_2) == 0 || pictureDao.countByType(EMOJI_TYPE_3) == 0 || pictureDao.countByType(EMOJI_TYPE_4) == 0) {
             presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=GIJHAMBW1198662288857640960");
         }
 
@@ -191,15 +188,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, KnowledgeB
                 // then does nothing.
                 switch (type) {
                     case "image_edit":
-                        Intent intentEmo = new Intent(mContext, EditImageActivity.class);
-                        intentEmo.putExtra("file_path", path);
-                        String newFilePath1 = VtbFileUtil.getBaseFilePath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg";//加系统当前时间，保证名称不会重复
-                        intentEmo.putExtra("extra_output", newFilePath1);
-                        launcher.launch(intentEmo);
+                        Intent editIntent = new Intent(mContext, EditImageActivity.class);
+                        editIntent.putExtra(EditImageActivity.FILE_PATH, path);
+                        String outputPath = VtbFileUtil.getBaseFilePath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg";//加系统当前时间，保证名称不会重复
+                        editIntent.putExtra(EditImageActivity.EXTRA_OUTPUT, outputPath);
+                        launcher.launch(editIntent);
                         break;
                     case "beautify":
                         Intent intentBeauty = new Intent(mContext, PictureBeautyActivity.class);
-                        intentBeauty.putExtra("INTENT_KEY_IMG_PATH", path);
+                        intentBeauty.putExtra(PictureBeautyActivity.INTENT_KEY_IMG_PATH, path);
                         launcher.launch(intentBeauty);
                         break;
                 }
@@ -259,9 +256,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, KnowledgeB
         try {
             if ("http://resource.example/data/getOssUrlByDataId?dataId=ZSWEYKTQ1029076134069022720".equals(url)) {
                 Gson gson = new Gson();
-                java.lang.reflect.Type memberInfoEntityType = new TypeToken<List<PictureEntity>>() {
+                java.lang.reflect.Type listType = new TypeToken<List<PictureEntity>>() {
                 }.getType();
-                List<PictureEntity> list = gson.fromJson(json, memberInfoEntityType);
+                List<PictureEntity> list = gson.fromJson(json, listType);
                 if (list != null && !list.isEmpty()) {
                     DatabaseManager.getInstance(mContext).getPictureDao().insert(list);
                     // Refreshes the grid right after the first insert, since initView skipped
@@ -270,23 +267,23 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, KnowledgeB
                 }
             } else if ("http://resource.example/data/getOssUrlByDataId?dataId=GIJHAMBW1198662288857640960".equals(url)) {
                 Gson gson = new Gson();
-                java.lang.reflect.Type memberInfoEntityType = new TypeToken<List<PictureEntity>>() {
+                java.lang.reflect.Type listType = new TypeToken<List<PictureEntity>>() {
                 }.getType();
                 // With a null parse result, list.size() throws and the catch below skips the
                 // insert.
-                List<PictureEntity> list = gson.fromJson(json, memberInfoEntityType);
-                String[] array = {EMOJI_TYPE_1, EMOJI_TYPE_2, EMOJI_TYPE_3, EMOJI_TYPE_4};
+                List<PictureEntity> list = gson.fromJson(json, listType);
+                String[] emojiTypes = {EMOJI_TYPE_1, EMOJI_TYPE_2, EMOJI_TYPE_3, EMOJI_TYPE_4};
                 // every 15 pictures belong to the next emoji pack
                 for (int i = 0; i < list.size(); i++) {
                     PictureEntity entity = list.get(i);
                     // Index 0..14 gives pack 1, 15..29 pack 2, 45..59 pack 4. Index 60 or more
-                    // gives z = 4, past the array; that exception lands in the catch below and
+                    // gives packIndex = 4, past the array; that exception lands in the catch below and
                     // nothing from this response is inserted.
-                    int z = i / 15;
-                    entity.setType(array[z]);
+                    int packIndex = i / 15;
+                    entity.setType(emojiTypes[packIndex]);
                     // The pack name is appended in full-width parentheses, e.g. a name "A" in pack
                     // 2 becomes "A（猫咪表情包2）".
-                    entity.setName(entity.getName() + "（" + array[z] + "）");
+                    entity.setName(entity.getName() + "（" + emojiTypes[packIndex] + "）");
                 }
                 DatabaseManager.getInstance(mContext).getPictureDao().insert(list);
             }

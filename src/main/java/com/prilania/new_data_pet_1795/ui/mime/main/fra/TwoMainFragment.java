@@ -209,15 +209,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, KnowledgeBas
             if (voiceList != null && !voiceList.isEmpty()) {
                 // Entries from the first URL are typed "cat" and get names from expressionLabels.
                 // Entries from any other URL are typed "dog" and get names from animalSoundLabels.
-                boolean isCaoyuan = "http://media.example/data/getOssUrlByDataId?dataId=TCBLESYG1067071264793047040".equals(url);
+                boolean isCat = "http://media.example/data/getOssUrlByDataId?dataId=TCBLESYG1067071264793047040".equals(url);
                 for (VoiceEntity voice : voiceList) {
-                    voice.setType(isCaoyuan ? "cat" : "dog");
-                    String mappedName = isCaoyuan ?
+                    voice.setType(isCat ? "cat" : "dog");
+                    String mappedName = isCat ?
                             PetSoundLabels.expressionLabels.get(voice.getName()) :
                             PetSoundLabels.animalSoundLabels.get(voice.getName());
                     voice.setName(mappedName);
                 }
-                if (!isCaoyuan) {
+                if (!isCat) {
                     voiceList.removeIf(v -> "各种狗叫".equals(v.getName()));
                 }
                 DatabaseManager.getInstance(mContext).getVoiceDao().insert(voiceList);

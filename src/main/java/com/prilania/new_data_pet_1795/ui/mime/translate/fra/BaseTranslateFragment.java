@@ -172,8 +172,8 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
                     return lastDb;
                 }
 
-                double data = 20 * Math.log10(maxAmplitude);
-                lastDb = ((1 - ALPHA) * lastDb) + (ALPHA * data);
+                double decibels = 20 * Math.log10(maxAmplitude);
+                lastDb = ((1 - ALPHA) * lastDb) + (ALPHA * decibels);
                 return lastDb;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -251,13 +251,13 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
     /**
      * 加载声音url
      */
-    private void loadSoundUrls(String s) {
+    private void loadSoundUrls(String animalType) {
         List<AnimalEntity> list = DatabaseManager.getInstance(mContext).getAnimalDao().getAll();
         if (list != null && !list.isEmpty()) {
             for (AnimalEntity animalEntity : list) {
-                // Keeps only the entries whose type equals getAnimalType(). Calling equals on s
-                // lets an entity type be null.
-                if (s.equals(animalEntity.getType())) {
+                // Keeps only the entries whose type equals getAnimalType(). Calling equals on
+                // animalType lets an entity type be null.
+                if (animalType.equals(animalEntity.getType())) {
                     soundUrls.add(animalEntity.getUrl());
                 }
             }
@@ -286,20 +286,20 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
             // Samples about every 120 ms. Three samples in a row above the threshold (about 360
             // ms) set hasSound, and three below clear it.
             new Thread(() -> {
-                int a = 0;
-                int b = 0;
+                int loudSamples = 0;
+                int quietSamples = 0;
                 while (isRecording) {
                     double currentDecibels = getCurrentDecibels();
                     if (currentDecibels > SOUND_THRESHOLD) {
-                        a++;
-                        b = 0;
-                        if (a >= 3) {
+                        loudSamples++;
+                        quietSamples = 0;
+                        if (loudSamples >= 3) {
                             hasSound = true;
                         }
                     } else {
-                        b++;
-                        a = 0;
-                        if (b >= 3) {
+                        quietSamples++;
+                        loudSamples = 0;
+                        if (quietSamples >= 3) {
                             hasSound = false;
                         }
                     }
@@ -359,9 +359,9 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
         }
 
         // soundUrls is known to be non-empty here, so nextInt gets a positive bound.
-        int nextInt = new Random().nextInt(soundUrls.size());
-        String url = soundUrls.get(nextInt);
-        playerScanWav(mContext, url);
+        int index = new Random().nextInt(soundUrls.size());
+        String url = soundUrls.get(index);
+        playSound(mContext, url);
     }
 
     /**
@@ -369,7 +369,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
      *
      * @param url     网络地址或者Asset下的文件名
      */
-    private void playerScanWav(Context context, String url) {
+    private void playSound(Context context, String url) {
         // A reused player must be reset back to idle before setDataSource will accept a new
         // source.
         try {
@@ -450,8 +450,8 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraCatTranslate
 
                 popupBinding = TranslateResultPopBinding.bind(getPopupImplView());
 
-                int nextInt = new Random().nextInt(translateTexts.size());
-                popupBinding.textView2.setText(translateTexts.get(nextInt));
+                int index = new Random().nextInt(translateTexts.size());
+                popupBinding.textView2.setText(translateTexts.get(index));
             }
 
             @Override

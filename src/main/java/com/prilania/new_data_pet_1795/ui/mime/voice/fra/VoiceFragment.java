@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -41,9 +42,9 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
             R.mipmap.iv_bg7
     };
     /**
-     * -1 means no item is playing; resetPlayingItem treats it as nothing to reset.
+     * NO_POSITION means no item is playing; resetPlayingItem treats it as nothing to reset.
      */
-    private int playingPosition = -1;
+    private int playingPosition = RecyclerView.NO_POSITION;
     private AnimationDrawable waveAnimation;
 
     public static VoiceFragment newInstance(String type) {
@@ -135,7 +136,7 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
      */
     private void resetPlayingItem() {
         // The size check covers a list that shrank after the observer replaced the data.
-        if (playingPosition == -1 || playingPosition >= voiceEntityList.size()) return;
+        if (playingPosition == RecyclerView.NO_POSITION || playingPosition >= voiceEntityList.size()) return;
         MyRecylerViewHolder holder = (MyRecylerViewHolder) binding.recyclerList.findViewHolderForAdapterPosition(playingPosition);
         if (holder != null) {
             ImageView ivPlayer = holder.getView(R.id.iv_player);
@@ -145,7 +146,7 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
             ivPlayer.setImageResource(R.mipmap.aa_yy);
         }
         // Cleared even when the item is off screen and has no holder.
-        playingPosition = -1;
+        playingPosition = RecyclerView.NO_POSITION;
     }
 
     @Override

@@ -19,22 +19,22 @@ import java.util.List;
 public interface AnimalDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<AnimalEntity> animal);
+    void insert(List<AnimalEntity> animals);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(AnimalEntity... animal);
+    void insert(AnimalEntity... animals);
 
     @Update
-    void update(List<AnimalEntity> flowingWaters);
+    void update(List<AnimalEntity> animals);
 
     @Update
-    void update(AnimalEntity... flowingWaters);
+    void update(AnimalEntity... animals);
 
     @Delete
-    void delete(List<AnimalEntity> flowingWater);
+    void delete(List<AnimalEntity> animals);
 
     @Delete
-    void delete(AnimalEntity... flowingWater);
+    void delete(AnimalEntity... animals);
     @Query("SELECT * FROM AnimalEntity")
     List<AnimalEntity> getAll();
 

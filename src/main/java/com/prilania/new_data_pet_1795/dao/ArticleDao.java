@@ -19,22 +19,22 @@ import java.util.List;
 public interface ArticleDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<ArticleEntity> animal);
+    void insert(List<ArticleEntity> articles);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(ArticleEntity... animal);
+    void insert(ArticleEntity... articles);
 
     @Update
-    void update(List<ArticleEntity> flowingWaters);
+    void update(List<ArticleEntity> articles);
 
     @Update
-    void update(ArticleEntity... flowingWaters);
+    void update(ArticleEntity... articles);
 
     @Delete
-    void delete(List<ArticleEntity> flowingWater);
+    void delete(List<ArticleEntity> articles);
 
     @Delete
-    void delete(ArticleEntity... flowingWater);
+    void delete(ArticleEntity... articles);
 
 
     @Query("SELECT * FROM ArticleEntity")

@@ -15,8 +15,8 @@ import java.util.List;
 public interface AssetDataDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<AssetDataEntity> flowingWater);
+    public void insert(List<AssetDataEntity> assets);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(AssetDataEntity flowingWater);
+    public void insert(AssetDataEntity asset);
 }

@@ -19,11 +19,11 @@ public interface BookCategoryDao {
      * Returns the rowid of the row that was written, including when it replaced an existing row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public long insert(BookCategoryEntity flowingWater);
+    public long insert(BookCategoryEntity category);
 
     @Delete
-    public void delete(BookCategoryEntity... flowingWater);
+    public void delete(BookCategoryEntity... categories);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(List<BookCategoryEntity> flowingWaters);
+    public void insert(List<BookCategoryEntity> categories);
 }

@@ -21,10 +21,10 @@ public interface PictureDao {
     List<PictureEntity> getByTypeWithLimit(String type, int limit);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<PictureEntity> animal);
+    void insert(List<PictureEntity> pictures);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(PictureEntity... animal);
+    void insert(PictureEntity... pictures);
 
     /**
      * Matches by primary key. A picture not in the table changes nothing.
@@ -33,16 +33,16 @@ public interface PictureDao {
     void update(PictureEntity picture);
 
     @Update
-    void update(List<PictureEntity> flowingWaters);
+    void update(List<PictureEntity> pictures);
 
     @Update
-    void update(PictureEntity... flowingWaters);
+    void update(PictureEntity... pictures);
 
     @Delete
-    void delete(List<PictureEntity> flowingWater);
+    void delete(List<PictureEntity> pictures);
 
     @Delete
-    void delete(PictureEntity... flowingWater);
+    void delete(PictureEntity... pictures);
 
     // 按类型查询所有图片
     @Query("SELECT * FROM PictureEntity WHERE type = :type")

@@ -49,8 +49,8 @@ public class ArticleEntity implements Serializable {
         this.id = id;
     }
 
-    public void setTitle(String setTitle) {
-        this.title = setTitle;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public void setTitleUrl(String titleUrl) {

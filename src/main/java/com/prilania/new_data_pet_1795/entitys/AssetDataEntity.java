@@ -26,8 +26,8 @@ public class AssetDataEntity implements Serializable {
     public String getAssetName() {
         return assetName;
     }
-    public void setAssetName(String assetCategoryName) {
-        this.assetName= assetCategoryName;
+    public void setAssetName(String assetName) {
+        this.assetName= assetName;
     }
 
     //资产分类ID
@@ -36,8 +36,8 @@ public class AssetDataEntity implements Serializable {
         return typeId;
     }
 
-    public void setTypeId(int assetCategoryId) {
-        this.typeId = assetCategoryId;
+    public void setTypeId(int typeId) {
+        this.typeId = typeId;
     }
     //金额
     private String allMoney;

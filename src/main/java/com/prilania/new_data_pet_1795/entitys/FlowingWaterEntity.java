@@ -32,8 +32,8 @@ public class FlowingWaterEntity implements Serializable {
     public String getAmount() {
         return amount;
     }
-    public void setAmount(String categoryKey) {
-        this.amount= categoryKey;
+    public void setAmount(String amount) {
+        this.amount= amount;
     }
 
     //备注

@@ -67,8 +67,8 @@ public class FlowingWaterWithDetails implements Serializable {
     public String getAmount() {
         return amount;
     }
-    public void setAmount(String categoryKey) {
-        this.amount= categoryKey;
+    public void setAmount(String amount) {
+        this.amount= amount;
     }
 
     //备注

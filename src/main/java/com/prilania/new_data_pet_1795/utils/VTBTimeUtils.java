@@ -26,7 +26,7 @@ public class VTBTimeUtils {
     /**
      * The weekday of a "yyyy-MM-dd" date, e.g. "星期一".
      */
-    public static String formatDate(String date) {
+    public static String formatWeekday(String date) {
         return new SimpleDateFormat("EEEE", Locale.CHINA).format(new Date(parseStringToLong(date, "yyyy-MM-dd")));
     }
 

@@ -43,14 +43,14 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWithDeta
         // 同一天的日期只在第一项上显示
         if (position == 0){
             holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
-            holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate() + "  " + VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate()));
+            holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate() + "  " + VTBTimeUtils.formatWeekday(mDatas.get(position).getBelongingDate()));
         }else if (mDatas.get(position).getBelongingDate().equals(mDatas.get(position-1).getBelongingDate())){
             // Holders are reused, so GONE must be set here. Otherwise a recycled row that showed a
             // header would keep it.
             holder.getView(R.id.con_date).setVisibility(View.GONE);
         }else {
             holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
-            holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate() + "  " + VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate()));
+            holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate() + "  " + VTBTimeUtils.formatWeekday(mDatas.get(position).getBelongingDate()));
         }
         holder.setText(R.id.tv_name,item.getRemarks());
         TextView textView = holder.itemView.findViewById(R.id.tv_money);

@@ -30,17 +30,17 @@ public class FrameAdapter extends BaseRecylerAdapter<Integer> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedImageView frameImg = holder.getView(R.id.frameImg);
-        View fen = holder.getView(R.id.fen);
+        View selectedMarker = holder.getView(R.id.fen);
         // Items are drawable resource ids.
         Glide.with(context).load(mDatas.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(frameImg);
         if(getSelectedIndex() == position){
-            fen.setVisibility(View.VISIBLE);
+            selectedMarker.setVisibility(View.VISIBLE);
         }else {
             // INVISIBLE keeps the marker's layout space, so a cell's size does not depend on
             // whether it is selected.
-            fen.setVisibility(View.INVISIBLE);
+            selectedMarker.setVisibility(View.INVISIBLE);
         }
     }
 

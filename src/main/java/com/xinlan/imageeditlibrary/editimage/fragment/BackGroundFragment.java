@@ -30,8 +30,7 @@ public class BackGroundFragment extends BaseEditFragment {
 	public static final String TAG = BackGroundFragment.class.getName();
 
 	public static BackGroundFragment newInstance() {
-		BackGroundFragment fragment = new BackGroundFragment();
-		return fragment;
+		return new BackGroundFragment();
 	}
 
 	private View mainView;// 主View

@@ -136,8 +136,7 @@ public class BorderFragment extends BaseEditFragment {
     }
 
     public static BorderFragment newInstance() {
-        BorderFragment fragment = new BorderFragment();
-        return fragment;
+        return new BorderFragment();
     }
 
     public void applyBorder() {

@@ -17,7 +17,7 @@ public class CanvasFragment extends BaseEditFragment {
     public static final int INDEX = 1;
 
     private View mainView;
-    private RadioGroup ratioGroup;
+    private RadioGroup toolGroup;
     private CropFragment cropFragment;
     private BackGroundFragment backgroundFragment;
 
@@ -58,7 +58,7 @@ public class CanvasFragment extends BaseEditFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ratioGroup = mainView.findViewById(R.id.radio_group);
+        toolGroup = mainView.findViewById(R.id.radio_group);
         backToMenu = mainView.findViewById(R.id.back_to_main);
         applyBtn = mainView.findViewById(R.id.apply_btn);
 
@@ -66,7 +66,7 @@ public class CanvasFragment extends BaseEditFragment {
         // Only the crop tab shows the crop panel and turns the workspace white; scaling is off while
         // cropping. onShow() is called directly only when the child is already attached from an
         // earlier selection.
-        ratioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        toolGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_one) {
                 if (activity != null && activity.mCropPanel != null) {
                     activity.mCropPanel.setVisibility(View.VISIBLE);
@@ -138,7 +138,7 @@ public class CanvasFragment extends BaseEditFragment {
         activity.mCropPanel.setVisibility(View.VISIBLE);
         activity.mCropPanel.setRatioCropRect(activity.mainImage.getBitmapRect(), -1);
         activity.mainImage.setScaleEnabled(false);
-        ratioGroup.check(R.id.rb_one);
+        toolGroup.check(R.id.rb_one);
         showChildFragment(cropFragment);
         cropFragment.onShow();
     }

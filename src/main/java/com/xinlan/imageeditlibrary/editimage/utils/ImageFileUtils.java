@@ -25,16 +25,16 @@ public class ImageFileUtils {
 	 */
 	public static Bitmap loadAssetBitmap(Context context, String fileName) {
 		AssetManager am = context.getResources().getAssets();
-		Bitmap mBitmap = null;
+		Bitmap bitmap = null;
 
 		try {
 			InputStream is = am.open(fileName);
-			mBitmap = BitmapFactory.decodeStream(is);
+			bitmap = BitmapFactory.decodeStream(is);
 			is.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return mBitmap;
+		return bitmap;
 	}
 
 	/**

@@ -52,8 +52,7 @@ public class Matrix3 {
 		inv[7] = 0;
 		inv[8] = 1;
 
-		Matrix3 result = new Matrix3(inv);
-		return result;
+		return new Matrix3(inv);
 	}
 
 	public Matrix3 copy() {

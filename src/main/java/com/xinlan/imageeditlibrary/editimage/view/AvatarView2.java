@@ -180,15 +180,15 @@ public class AvatarView2 extends View {
                         lastTouchX = event.getX();
                         lastTouchY = event.getY();
                     }
-                    float touchPixelX = (float) (event.getX() - lastTouchX);
-                    float touchPixelY = (float) (event.getY() - lastTouchY);
+                    float dx = (float) (event.getX() - lastTouchX);
+                    float dy = (float) (event.getY() - lastTouchY);
                     touchX = event.getX();
                     touchY = event.getY();
                     rawX = event.getRawX();
                     rawY = event.getRawY();
                     // Matrix and bitmapRect move by the same delta to stay in step.
-                    imageMatrix.postTranslate(touchPixelX, touchPixelY);
-                    bitmapRect.offset(touchPixelX, touchPixelY);
+                    imageMatrix.postTranslate(dx, dy);
+                    bitmapRect.offset(dx, dy);
                     lastTouchX = event.getX();
                     lastTouchY = event.getY();
                     invalidate();

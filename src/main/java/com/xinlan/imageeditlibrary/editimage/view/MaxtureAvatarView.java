@@ -3,7 +3,6 @@ package com.xinlan.imageeditlibrary.editimage.view;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -74,13 +73,11 @@ public class MaxtureAvatarView extends ViewGroup {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 
-        int size = View.MeasureSpec.EXACTLY;
-
         // An exact width wins, then an exact height, then the suggested minimum. Width AT_MOST 600
         // with height EXACTLY 400 gives 400x400, and both children are measured exactly at that
         // side.
-        if (widthMode == size || heightMode == size) {
-            widthSize = widthMode == size ? widthSize : heightSize;
+        if (widthMode == MeasureSpec.EXACTLY || heightMode == MeasureSpec.EXACTLY) {
+            widthSize = widthMode == MeasureSpec.EXACTLY ? widthSize : heightSize;
         } else {
             widthSize = getSuggestedMinimumWidth();
         }

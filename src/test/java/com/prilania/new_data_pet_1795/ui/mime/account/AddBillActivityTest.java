@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+
 @RunWith(RobolectricTestRunner.class)
 public class AddBillActivityTest {
 
@@ -94,7 +96,7 @@ public class AddBillActivityTest {
         AddBillActivity bill = openBillBook(main, tabTwo(main));
         tap(bill, R.id.cl_01);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2025, 2, 14);
+        picker.updateDate(2025, Calendar.MARCH, 14);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2025年03月14日", text(bill.getWindow().getDecorView(), R.id.tv_time));

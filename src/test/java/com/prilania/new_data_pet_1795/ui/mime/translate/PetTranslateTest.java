@@ -28,7 +28,6 @@ import com.prilania.new_data_pet_1795.entitys.AnimalEntity;
 import com.prilania.new_data_pet_1795.ui.mime.main.MainActivity;
 import com.xwkxk.dqsqs.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -44,9 +44,9 @@ public class MyMainFragmentTest {
         core.setPersonalizedEnabled(RuntimeEnvironment.getApplication(), false);
         MainActivity main = launch();
         tap(main, R.id.tab_my);
-        Switch gxh = main.findViewById(R.id.st_gxh);
-        assertFalse(gxh.isChecked());
-        gxh.performClick();
+        Switch personalizedSwitch = main.findViewById(R.id.st_gxh);
+        assertFalse(personalizedSwitch.isChecked());
+        personalizedSwitch.performClick();
         assertTrue(core.isPersonalizedEnabled(main));
         assertEquals(View.GONE, main.findViewById(R.id.ll_yinsi_setting).getVisibility());
 
